@@ -90,6 +90,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 		LinearLayoutManager layoutManager = new LinearLayoutManager (this);
 		layoutManager.setStackFromEnd (true);
 		chatConversationAdapter = new ChatConversationAdapter (this);
+		chatAdapter = new ChatAdapter (this);
 
 		binding.ivClose.setOnClickListener (this);
 		binding.ivPhone.setOnClickListener (this);

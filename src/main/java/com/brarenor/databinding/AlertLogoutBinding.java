@@ -1,0 +1,65 @@
+package com.brarenor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarenor.R;
+import com.brarenor.views.textview.TextViewMedium;
+
+/**
+ * Holds the views of alert_logout that the code uses.
+ */
+public abstract class AlertLogoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextViewMedium tvClose;
+
+  @NonNull
+  public final TextViewMedium tvSubmit;
+
+  protected AlertLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextViewMedium tvClose,
+      TextViewMedium tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @NonNull
+  public static AlertLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlertLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AlertLogoutBinding>inflateInternal(inflater, R.layout.alert_logout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AlertLogoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlertLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AlertLogoutBinding>inflateInternal(inflater, R.layout.alert_logout, null, false, component);
+  }
+
+  public static AlertLogoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AlertLogoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AlertLogoutBinding)bind(component, view, R.layout.alert_logout);
+  }
+}

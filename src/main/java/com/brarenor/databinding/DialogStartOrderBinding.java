@@ -1,0 +1,54 @@
+package com.brarenor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarenor.R;
+
+/**
+ * Holds the views of dialog_start_order that the code uses.
+ */
+public abstract class DialogStartOrderBinding extends ViewDataBinding {
+  protected DialogStartOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogStartOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStartOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogStartOrderBinding>inflateInternal(inflater, R.layout.dialog_start_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogStartOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStartOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogStartOrderBinding>inflateInternal(inflater, R.layout.dialog_start_order, null, false, component);
+  }
+
+  public static DialogStartOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogStartOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogStartOrderBinding)bind(component, view, R.layout.dialog_start_order);
+  }
+}

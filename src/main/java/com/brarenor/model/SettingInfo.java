@@ -1,0 +1,7 @@
+package com.brarenor.model;
+
+/**
+ * App settings kept in AppPreferences.
+ */
+public class SettingInfo {
+}
