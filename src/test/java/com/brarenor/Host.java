@@ -1,0 +1,54 @@
+package com.brarenor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brarenor.webservices.api.RestClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * What the device does between a tap and the next screen: run the main looper until no request to
+ * the stub backend is in flight, and start the activity that a screen asked for.
+ */
+public final class Host {
+
+    private Host() {
+    }
+
+    /** Runs the main looper until every request has been answered and handled (10 s at most). */
+    public static void settle() {
+        OkHttpClient client = (OkHttpClient) RestClient.retrofit.callFactory();
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 3) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0;
+            quiet = busy ? 0 : quiet + 1;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the stub backend did not answer in time");
+            }
+            try {
+                Thread.sleep(busy ? 20 : 5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the activity that from asked for last, as Android would, and lets it load. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        settle();
+        return controller;
+    }
+}
