@@ -48,6 +48,8 @@ public class StubBackend {
     /** rider id -> token of its one live session; a new login ends the old one. */
     private final Map<String, String> sessions = new HashMap<>();
     private int nextId;
+    /** The services asked for since the last load, in order. */
+    private final List<String> calls = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         File uploads = args.length > 2 ? new File(args[2]) : Files.createTempDirectory("stub-uploads").toFile();
@@ -87,12 +89,18 @@ public class StubBackend {
             }
         }
         sessions.clear();
+        calls.clear();
         nextId = 1000;
     }
 
-    /** The state, for a look from outside (the README's start command, tests). */
+    /** The state, for a look from outside (tests). */
     public synchronized JsonObject state() {
         return data.deepCopy();
+    }
+
+    /** The services asked for since the last load. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
     }
 
     // ------------------------------------------------------------------ HTTP
@@ -109,6 +117,7 @@ public class StubBackend {
         JsonObject request = body.has("request") && body.get("request").isJsonObject() ? body.getAsJsonObject("request") : new JsonObject();
         JsonObject answer;
         synchronized (this) {
+            calls.add(service);
             JsonObject rider = null;
             if (!isPublic(service)) {
                 JsonObject auth = body.has("auth") && body.get("auth").isJsonObject() ? body.getAsJsonObject("auth") : new JsonObject();
