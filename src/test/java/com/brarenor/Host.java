@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.TextView;
+
+import com.brarenor.activity.login.LoginActivity;
+import com.brarenor.activity.main.MainActivity;
 import com.brarenor.webservices.api.RestClient;
 
 import org.robolectric.Robolectric;
@@ -39,6 +43,26 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs in through the Login screen, as the rider does, and opens the main screen it starts. */
+    public static ActivityController<MainActivity> login(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.etEmail)).setText(email);
+        ((TextView) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.tvLogin).performClick();
+        settle();
+        return follow(login, MainActivity.class);
+    }
+
+    public static ActivityController<MainActivity> loginAsRider() {
+        return login("rider@example.com", "123456");
+    }
+
+    /** The text of the snackbar on screen, or null. */
+    public static String snackbar(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     /** Starts the activity that from asked for last, as Android would, and lets it load. */

@@ -2,6 +2,7 @@ package com.brarenor.activity.uploadpicture;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -93,7 +94,7 @@ public class Uploadpicture extends AppCompatActivity implements View.OnClickList
                     out.write(buffer, 0, n);
                 }
                 photo = copy;
-                binding.ivFrontPhoto.setImageURI(Uri.fromFile(copy));
+                binding.ivFrontPhoto.setImageBitmap(BitmapFactory.decodeFile(copy.getPath()));
             } catch (IOException e) {
                 AppGlobal.showSnakeBar(this, binding.rlMain, e.getMessage());
             }
