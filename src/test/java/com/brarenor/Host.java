@@ -59,6 +59,28 @@ public final class Host {
         return login("rider@example.com", "123456");
     }
 
+    /** Loads the stub backend with the sample data as edit changes it. */
+    public static void data(java.util.function.Consumer<com.google.gson.JsonObject> edit) {
+        try {
+            java.io.File sample = new java.io.File("stubs/sample-data.json");
+            com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(
+                    new String(java.nio.file.Files.readAllBytes(sample.toPath()), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            edit.accept(data);
+            java.io.File changed = java.io.File.createTempFile("data", ".json");
+            java.nio.file.Files.write(changed.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            TestApplication.backend().load(changed);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Lays a view out on a phone-sized screen, so that lists bind their rows. */
+    public static void layout(android.view.View view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
     /** The text of the snackbar on screen, or null. */
     public static String snackbar(Activity activity) {
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
