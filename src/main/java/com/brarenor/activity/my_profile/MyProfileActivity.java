@@ -1,7 +1,6 @@
 package com.brarenor.activity.my_profile;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,14 +25,8 @@ import com.brarenor.utils.MyApplication;
 import com.brarenor.webservices.interfaces.OnApiCompleteListener;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -122,10 +115,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
         if (v.getId() == R.id.llProfileView) {
             setEditMode(true);
         } else if (v.getId() == R.id.etDOB) {
-            Calendar c = Calendar.getInstance();
-            new DatePickerDialog(this, (view, year, month, day) -> binding.etDOB.setText(
-                    String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
-                    c.get(Calendar.YEAR) - 20, c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+            AppGlobal.pickDate(binding.etDOB);
         } else if (v.getId() == R.id.tvSubmit) {
             AppGlobal.hideKeyboard(this);
             HashMap<String, Object> request = new HashMap<>();
@@ -181,14 +171,8 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
         if (requestCode == REQUEST_PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             File copy = new File(getCacheDir(), "profile_pic.jpg");
-            try (InputStream in = "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath())
-                    : getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
+            try {
+                AppGlobal.copyImage(this, uri, copy);
             } catch (IOException e) {
                 AppGlobal.showSnakeBar(this, binding.rlMain, e.getMessage());
                 return;

@@ -2,7 +2,6 @@ package com.brarenor.activity.register;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,9 +25,7 @@ import com.brarenor.utils.MyApplication;
 import com.brarenor.webservices.interfaces.OnApiCompleteListener;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Locale;
 
 import retrofit2.Call;
 
@@ -80,10 +77,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.etDOB:
-                Calendar c = Calendar.getInstance();
-                new DatePickerDialog(this, (view, year, month, day) -> binding.etDOB.setText(
-                        String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
-                        c.get(Calendar.YEAR) - 20, c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+                AppGlobal.pickDate(binding.etDOB);
                 break;
             case R.id.tvLogin:
                 finish();

@@ -25,10 +25,7 @@ import com.brarenor.webservices.interfaces.AppInteractorImpl;
 import com.brarenor.webservices.interfaces.OnApiCompleteListener;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.HashMap;
 
 import okhttp3.MediaType;
@@ -85,14 +82,8 @@ public class Uploadpicture extends AppCompatActivity implements View.OnClickList
         if (requestCode == REQUEST_PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             File copy = new File(getCacheDir(), "front_photo.jpg");
-            try (InputStream in = "file".equals(uri.getScheme()) ? new java.io.FileInputStream(uri.getPath())
-                    : getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
+            try {
+                AppGlobal.copyImage(this, uri, copy);
                 photo = copy;
                 binding.ivFrontPhoto.setImageBitmap(BitmapFactory.decodeFile(copy.getPath()));
             } catch (IOException e) {
