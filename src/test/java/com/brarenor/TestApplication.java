@@ -3,6 +3,7 @@ package com.brarenor;
 import com.brarenor.stub.StubBackend;
 import com.brarenor.utils.AppConstant;
 import com.brarenor.utils.MyApplication;
+import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +13,8 @@ import java.nio.file.Files;
 /**
  * The host's part under Robolectric: before the app starts, the stub backend runs on a free local
  * port with fresh sample data, the app's BASE_URL points at it, and Retrofit is told it runs on a
- * device so that its callbacks come on the main looper.
+ * device so that its callbacks come on the main looper. Firebase is initialised as its content
+ * provider does on a device (Robolectric runs no such provider).
  */
 public class TestApplication extends MyApplication {
 
@@ -37,5 +39,6 @@ public class TestApplication extends MyApplication {
         }
         AppConstant.BASE_URL = backend.baseUrl();
         super.onCreate();
+        FirebaseApp.initializeApp(this);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.brarenor.webservices.api.RestClient;
 import com.brarenor.webservices.interfaces.APIListService;
-import com.google.firebase.FirebaseApp;
 import com.squareup.otto.Bus;
 import com.squareup.otto.ThreadEnforcer;
 
@@ -22,7 +21,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        FirebaseApp.initializeApp(this);
         appPreferences = new AppPreferences(this);
         restClient = new RestClient();
         bus = new Bus(ThreadEnforcer.ANY);
