@@ -18,7 +18,6 @@ import com.brarenor.activity.login.LoginActivity;
 import com.brarenor.activity.main.MainActivity;
 import com.brarenor.activity.notification.NotificationActivity;
 import com.brarenor.fragment.all_order.AllOrderFragment;
-import com.brarenor.model.NewOrderInfo;
 import com.brarenor.adapter.NewOrderAdapter;
 import com.brarenor.service.LocationService;
 import com.brarenor.utils.AppPreferences;

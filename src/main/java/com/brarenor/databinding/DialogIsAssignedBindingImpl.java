@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brarenor.R;
-
 /**
  * Binds a layout with no variables, tracking only one dirty bit.
  */
