@@ -64,6 +64,7 @@ public class LoginTest {
         assertEquals(2, (int) prefs.getNotificationBedge());
         assertTrue(prefs.isOnline());
         Host.follow(login, MainActivity.class);
+        assertEquals(LocationService.ACTION_START_FOREGROUND, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
     }
 
     @Test

@@ -88,6 +88,7 @@ public class MainTest {
         MainActivity main = Host.loginAsRider().get();
         assertEquals(0, list(main).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvEmpty).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.swipeRefreshLayout).getVisibility());
     }
 
     @Test

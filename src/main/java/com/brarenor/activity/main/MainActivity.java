@@ -1,6 +1,7 @@
 package com.brarenor.activity.main;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -90,6 +91,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         appPreferences = MyApplication.getInstance().getAppPreferences();
         presenter = new MainPresenterImpl(this);
 
+        // reports start with the first login too, not only when the app opens on a session
+        if (!isMyServiceRunning(LocationService.class)) {
+            Intent service = new Intent(getApplicationContext(), LocationService.class);
+            service.setAction(LocationService.ACTION_START_FOREGROUND);
+            LocationService.IS_SERVICE_RUNNING = true;
+            startService(service);
+        }
+
         appBarBinding.tvMenu.setOnClickListener(this);
         appBarBinding.swOnline.setOnClickListener(this);
         appBarBinding.flNotification.setOnClickListener(this);
@@ -133,6 +142,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             main = null;
         }
         super.onDestroy();
+    }
+
+    private boolean isMyServiceRunning(Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void showBadge() {

@@ -134,7 +134,6 @@ public class AllOrderFragment extends Fragment implements OnApiCompleteListener,
 
     private void showEmpty() {
         binding.tvEmpty.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.swipeRefreshLayout.setVisibility(orders.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
