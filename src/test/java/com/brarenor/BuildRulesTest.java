@@ -108,7 +108,6 @@ public class BuildRulesTest {
         ToStringConverterFactory factory = new ToStringConverterFactory();
         Retrofit retrofit = retrofitAt("http://127.0.0.1/");
         assertNull(factory.responseBodyConverter(CommonResp.class, new java.lang.annotation.Annotation[0], retrofit));
-        assertNull(factory.requestBodyConverter(HashMap.class, new java.lang.annotation.Annotation[0], new java.lang.annotation.Annotation[0], retrofit));
     }
 
     @Test

@@ -140,7 +140,9 @@ public class OrdersTest {
     public void signatureAndReceiptSaveFiles() {
         CaptureSignature signature = Robolectric.buildActivity(CaptureSignature.class).setup().get();
         signature.findViewById(R.id.btnSave).performClick();
+        Host.settle();
         assertTrue(!signature.isFinishing());
+        assertEquals(signature.getString(R.string.msg_signature_empty), Host.snackbar(signature));
         assertTrue(new File(draw(signature).getStringExtra("signaturePath")).isFile());
 
         CaptureReceipt receipt = Robolectric.buildActivity(CaptureReceipt.class).setup().get();

@@ -223,7 +223,7 @@ public class StubBackend {
         }
         rider = new JsonObject();
         for (String key : new String[]{"firstname", "lastname", "email", "password", "contactno", "dob", "address",
-                "state", "city", "lat", "lng", "deviceid", "front_photo"}) {
+                "state", "lat", "lng", "deviceid", "front_photo"}) {
             rider.addProperty(key, str(req, key));
         }
         rider.addProperty("userid", String.valueOf(nextId++));

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brarenor.R;
 import com.brarenor.databinding.ActivityReceiptBinding;
 import com.brarenor.utils.AppConstant;
+import com.brarenor.utils.AppGlobal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +42,12 @@ public class CaptureReceipt extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_receipt);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         binding.svPreview.getHolder().addCallback(this);
         binding.btnCapture.setOnClickListener(this);
         binding.btnClear.setOnClickListener(this);
@@ -76,28 +82,37 @@ public class CaptureReceipt extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btnCapture) {
-            camera.takePicture(null, null, (data, cam) -> photo = data);
-        } else if (v.getId() == R.id.btnClear) {
-            photo = null;
-            startPreview();
-        } else if (v.getId() == R.id.btnSave) {
-            if (photo == null) {
-                Toast.makeText(this, R.string.capture, Toast.LENGTH_SHORT).show();
-                return;
-            }
-            try {
-                File file = new File(getExternalFilesDir(null), "receipt_" + System.currentTimeMillis() + ".jpg");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    out.write(photo);
+        switch (v.getId()) {
+            case R.id.btnCapture:
+                camera.takePicture(null, null, new Camera.PictureCallback() {
+                    @Override
+                    public void onPictureTaken(byte[] data, Camera cam) {
+                        photo = data;
+                    }
+                });
+                break;
+            case R.id.btnClear:
+                photo = null;
+                startPreview();
+                break;
+            case R.id.btnSave:
+                if (photo == null) {
+                    AppGlobal.showSnakeBar(this, binding.getRoot(), getString(R.string.msg_receipt_empty));
+                    return;
                 }
-                Intent intent = new Intent();
-                intent.putExtra("signaturePath", file.getAbsolutePath());
-                setResult(RESULT_OK, intent);
-                finish();
-            } catch (IOException e) {
-                Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
-            }
+                try {
+                    File file = new File(getExternalFilesDir(null), "receipt_" + System.currentTimeMillis() + ".jpg");
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(photo);
+                    }
+                    Intent intent = new Intent();
+                    intent.putExtra("signaturePath", file.getAbsolutePath());
+                    setResult(RESULT_OK, intent);
+                    finish();
+                } catch (IOException e) {
+                    Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+                break;
         }
     }
 

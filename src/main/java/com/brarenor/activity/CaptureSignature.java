@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brarenor.R;
 import com.brarenor.databinding.ActivitySignatureBinding;
 import com.brarenor.utils.AppConstant;
+import com.brarenor.utils.AppGlobal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,32 +48,40 @@ public class CaptureSignature extends AppCompatActivity implements View.OnClickL
         binding = DataBindingUtil.setContentView(this, R.layout.activity_signature);
         signature = new Signature(this);
         binding.llSignature.addView(signature, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         binding.btnClear.setOnClickListener(this);
         binding.btnSave.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btnClear) {
-            signature.clear();
-        } else if (v.getId() == R.id.btnSave) {
-            if (signature.isEmpty()) {
-                Toast.makeText(this, R.string.signature, Toast.LENGTH_SHORT).show();
-                return;
-            }
-            try {
-                File file = new File(getExternalFilesDir(null), "signature_" + System.currentTimeMillis() + ".png");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    signature.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+        switch (v.getId()) {
+            case R.id.btnClear:
+                signature.clear();
+                break;
+            case R.id.btnSave:
+                if (signature.isEmpty()) {
+                    AppGlobal.showSnakeBar(this, binding.getRoot(), getString(R.string.msg_signature_empty));
+                    return;
                 }
-                Intent intent = new Intent();
-                intent.putExtra("signaturePath", file.getAbsolutePath());
-                setResult(RESULT_OK, intent);
-                finish();
-            } catch (IOException e) {
-                Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
-            }
+                try {
+                    File file = new File(getExternalFilesDir(null), "signature_" + System.currentTimeMillis() + ".png");
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        signature.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    Intent intent = new Intent();
+                    intent.putExtra("signaturePath", file.getAbsolutePath());
+                    setResult(RESULT_OK, intent);
+                    finish();
+                } catch (IOException e) {
+                    Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+                break;
         }
     }
 

@@ -24,9 +24,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         getApplicationContext().getSharedPreferences("ah_firebase", 0).edit().putString("regId", token).apply();
-        Intent registrationComplete = new Intent(REGISTRATION_COMPLETE);
-        registrationComplete.putExtra("token", token);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(REGISTRATION_COMPLETE));
     }
 
     @Override

@@ -114,8 +114,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if ("complete".equals(getIntent().getStringExtra("order_action"))) {
             DialogCompletedOrderBinding completed = DialogCompletedOrderBinding.inflate(getLayoutInflater());
-            Dialog dialog = dialog(completed.getRoot());
-            completed.tvClose.setOnClickListener(v -> dialog.dismiss());
+            final Dialog dialog = dialog(completed.getRoot());
+            completed.tvClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
             dialog.show();
         }
     }
@@ -198,11 +203,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 FeedbackActivity.startActivity(this, bundle);
                 break;
             case R.id.tvNavLogout:
-                Dialog logout = dialog(getLayoutInflater().inflate(R.layout.alert_logout, null));
-                logout.findViewById(R.id.tvClose).setOnClickListener(view -> logout.dismiss());
-                logout.findViewById(R.id.tvSubmit).setOnClickListener(view -> {
-                    logout.dismiss();
-                    endSession(new Bundle());
+                final Dialog logout = dialog(getLayoutInflater().inflate(R.layout.alert_logout, null));
+                logout.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        logout.dismiss();
+                    }
+                });
+                logout.findViewById(R.id.tvSubmit).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        logout.dismiss();
+                        endSession(new Bundle());
+                    }
                 });
                 logout.show();
                 break;
@@ -215,17 +228,30 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (online) {
             DialogGoOnlineBinding goOnline = DialogGoOnlineBinding.inflate(getLayoutInflater());
             dialog = dialog(goOnline.getRoot());
-            goOnline.tvClose.setOnClickListener(view -> dialog.dismiss());
+            goOnline.tvClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+                }
+            });
             submit = goOnline.tvGoOnline;
         } else {
             DialogGoOfflineBinding goOffline = DialogGoOfflineBinding.inflate(getLayoutInflater());
             dialog = dialog(goOffline.getRoot());
-            goOffline.tvClose.setOnClickListener(view -> dialog.dismiss());
+            goOffline.tvClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+                }
+            });
             submit = goOffline.tvGoOffline;
         }
-        submit.setOnClickListener(view -> {
-            dialog.dismiss();
-            changeStatus(online);
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                changeStatus(online);
+            }
         });
         dialog.show();
     }

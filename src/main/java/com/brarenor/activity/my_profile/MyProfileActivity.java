@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.brarenor.R;
+import com.brarenor.activity.main.MainActivity;
 import com.brarenor.databinding.ActivityChangePasswordBinding;
 import com.brarenor.databinding.ActivityMyProfileBinding;
 import com.brarenor.model.CommonResp;
@@ -61,7 +62,12 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
         appPreferences = MyApplication.getInstance().getAppPreferences();
         binding.setAppPreference(appPreferences);
         showUser();
-        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
         binding.llProfileView.setOnClickListener(this);
         binding.ivCamera.setOnClickListener(this);
         binding.etDOB.setOnClickListener(this);
@@ -112,46 +118,60 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.llProfileView) {
-            setEditMode(true);
-        } else if (v.getId() == R.id.etDOB) {
-            AppGlobal.pickDate(binding.etDOB);
-        } else if (v.getId() == R.id.tvSubmit) {
-            AppGlobal.hideKeyboard(this);
-            HashMap<String, Object> request = new HashMap<>();
-            request.put("firstname", binding.etFName.getText().toString().trim());
-            request.put("email", binding.etEmail.getText().toString().trim());
-            request.put("contactno", binding.etMobile.getText().toString().trim());
-            request.put("address", binding.etAddress.getText().toString().trim());
-            request.put("state", binding.etState.getText().toString().trim());
-            request.put("dob", binding.etDOB.getText().toString().trim());
-            editProfile(request);
-        } else if (v.getId() == R.id.ivCamera) {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            startActivityForResult(intent, REQUEST_PICK_PHOTO);
-        } else if (v.getId() == R.id.tvChange) {
-            showChangePassword();
+        switch (v.getId()) {
+            case R.id.llProfileView:
+                setEditMode(true);
+                break;
+            case R.id.etDOB:
+                AppGlobal.pickDate(binding.etDOB);
+                break;
+            case R.id.tvSubmit:
+                AppGlobal.hideKeyboard(this);
+                HashMap<String, Object> request = new HashMap<>();
+                request.put("firstname", binding.etFName.getText().toString().trim());
+                request.put("email", binding.etEmail.getText().toString().trim());
+                request.put("contactno", binding.etMobile.getText().toString().trim());
+                request.put("address", binding.etAddress.getText().toString().trim());
+                request.put("state", binding.etState.getText().toString().trim());
+                request.put("dob", binding.etDOB.getText().toString().trim());
+                editProfile(request);
+                break;
+            case R.id.ivCamera:
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.setType("image/*");
+                startActivityForResult(intent, REQUEST_PICK_PHOTO);
+                break;
+            case R.id.tvChange:
+                showChangePassword();
+                break;
         }
     }
 
     private void showChangePassword() {
         final ActivityChangePasswordBinding password = ActivityChangePasswordBinding.inflate(getLayoutInflater());
         passwordDialog = dialog(password.getRoot());
-        password.tvClose.setOnClickListener(v -> passwordDialog.dismiss());
-        password.tvSubmit.setOnClickListener(v -> {
-            String oldPassword = password.etOldPassword.getText().toString();
-            String newPassword = password.etNewPassword.getText().toString();
-            if (AppGlobal.isEmpty(oldPassword) || AppGlobal.isEmpty(newPassword)) {
-                password.etNewPassword.setError(getString(R.string.error_password));
-            } else if (!newPassword.equals(password.etConfirmPassword.getText().toString())) {
-                password.etConfirmPassword.setError(getString(R.string.error_password_match));
-            } else if (AppGlobal.isNetwork(this)) {
-                HashMap<String, Object> request = new HashMap<>();
-                request.put("old_password", oldPassword);
-                request.put("new_password", newPassword);
-                Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_change_password, request));
-                presenter.changePassword(call, new CommonResp(), AppConstant.REQUEST_CODE_4);
+        password.tvClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                passwordDialog.dismiss();
+            }
+        });
+        password.tvSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String oldPassword = password.etOldPassword.getText().toString();
+                String newPassword = password.etNewPassword.getText().toString();
+                if (AppGlobal.isEmpty(oldPassword) || AppGlobal.isEmpty(newPassword)) {
+                    password.etNewPassword.setError(getString(R.string.error_password));
+                } else if (!newPassword.equals(password.etConfirmPassword.getText().toString())) {
+                    password.etConfirmPassword.setError(getString(R.string.error_password_match));
+                } else if (AppGlobal.isNetwork(MyProfileActivity.this)) {
+                    HashMap<String, Object> request = new HashMap<>();
+                    request.put("old_password", oldPassword);
+                    request.put("new_password", newPassword);
+                    Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_change_password, request));
+                    presenter.changePassword(call, new CommonResp(), AppConstant.REQUEST_CODE_4);
+                }
             }
         });
         passwordDialog.show();
@@ -191,12 +211,20 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
             super.onBackPressed();
             return;
         }
-        Dialog quit = dialog(getLayoutInflater().inflate(R.layout.dialog_update_profile_quit, null));
-        quit.findViewById(R.id.tvClose).setOnClickListener(v -> quit.dismiss());
-        quit.findViewById(R.id.tvSubmit).setOnClickListener(v -> {
-            quit.dismiss();
-            showUser();
-            setEditMode(false);
+        final Dialog quit = dialog(getLayoutInflater().inflate(R.layout.dialog_update_profile_quit, null));
+        quit.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                quit.dismiss();
+            }
+        });
+        quit.findViewById(R.id.tvSubmit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                quit.dismiss();
+                showUser();
+                setEditMode(false);
+            }
         });
         quit.show();
     }
@@ -239,8 +267,8 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onRequestCallBack(boolean isAuthFailed) {
         binding.avi.smoothToHide();
-        if (isAuthFailed && com.brarenor.activity.main.MainActivity.main != null) {
-            com.brarenor.activity.main.MainActivity.main.setAuthenticationFailed();
+        if (isAuthFailed && MainActivity.main != null) {
+            MainActivity.main.setAuthenticationFailed();
         }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -95,15 +96,23 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.alert_register_quit);
-        dialog.findViewById(R.id.tvClose).setOnClickListener(view -> dialog.dismiss());
-        dialog.findViewById(R.id.tvSubmit).setOnClickListener(view -> {
-            dialog.dismiss();
-            finish();
+        dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+        dialog.findViewById(R.id.tvSubmit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                finish();
+            }
         });
         dialog.show();
     }
 
-    private String text(android.widget.TextView view) {
+    private String text(TextView view) {
         return view.getText().toString().trim();
     }
 
@@ -165,7 +174,6 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         map.put(AppConstant.LNG, location == null ? "" : String.valueOf(location.longitude));
         map.put(AppConstant.DOB, text(binding.etDOB));
         map.put(AppConstant.ADDRESS, text(binding.etAddress));
-        map.put("city", text(binding.etCity));
         map.put(AppConstant.DEVICEID, MyApplication.getInstance().getAppPreferences().getDeviceToken());
         Intent intent = new Intent(this, Uploadpicture.class);
         intent.putExtra("map", map);

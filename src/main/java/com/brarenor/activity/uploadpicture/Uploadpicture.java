@@ -58,21 +58,24 @@ public class Uploadpicture extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tvTakePhoto) {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            startActivityForResult(intent, REQUEST_PICK_PHOTO);
-        } else if (v.getId() == R.id.tvSubmit) {
-            if (photo == null) {
-                AppGlobal.showSnakeBar(this, binding.rlMain, getString(R.string.error_photo));
-            } else if (AppGlobal.isNetwork(getApplicationContext())) {
-                MultipartBody.Part[] images = {MultipartBody.Part.createFormData("images[]", photo.getName(),
-                        RequestBody.create(MediaType.parse("image/*"), photo))};
-                Call<String> call = MyApplication.getInstance().getAPIListService().callUploadOfferAPI(images);
-                appInteractor.doCallAPI(this, call, new CommonResp(), AppConstant.REQUEST_CODE_1, this);
-            } else {
-                AppGlobal.showSnakeBar(this, binding.rlMain, getString(R.string.msg_no_internet));
-            }
+        switch (v.getId()) {
+            case R.id.tvTakePhoto:
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.setType("image/*");
+                startActivityForResult(intent, REQUEST_PICK_PHOTO);
+                break;
+            case R.id.tvSubmit:
+                if (photo == null) {
+                    AppGlobal.showSnakeBar(this, binding.rlMain, getString(R.string.error_photo));
+                } else if (AppGlobal.isNetwork(getApplicationContext())) {
+                    MultipartBody.Part[] images = {MultipartBody.Part.createFormData("images[]", photo.getName(),
+                            RequestBody.create(MediaType.parse("image/*"), photo))};
+                    Call<String> call = MyApplication.getInstance().getAPIListService().callUploadOfferAPI(images);
+                    appInteractor.doCallAPI(this, call, new CommonResp(), AppConstant.REQUEST_CODE_1, this);
+                } else {
+                    AppGlobal.showSnakeBar(this, binding.rlMain, getString(R.string.msg_no_internet));
+                }
+                break;
         }
     }
 
@@ -108,11 +111,14 @@ public class Uploadpicture extends AppCompatActivity implements View.OnClickList
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(layout);
         dialog.setCancelable(false);
-        dialog.findViewById(R.id.tvClose).setOnClickListener(view -> {
-            dialog.dismiss();
-            if (toLogin) {
-                LoginActivity.startActivity(this, new Bundle());
-                finish();
+        dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                if (toLogin) {
+                    LoginActivity.startActivity(Uploadpicture.this, new Bundle());
+                    finish();
+                }
             }
         });
         dialog.show();

@@ -93,30 +93,37 @@ public class AllOrderFragment extends Fragment implements OnApiCompleteListener,
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tvDescription) {
-            // a long description opens and closes on a tap
-            TextView description = (TextView) v;
-            description.setSingleLine(description.getMaxLines() != 1);
-            return;
-        }
-        NewOrderInfo info = adapter.getItem((Integer) v.getTag());
+        // the row buttons carry their position; the description does not
+        NewOrderInfo info = v.getTag() instanceof Integer ? adapter.getItem((Integer) v.getTag()) : null;
         HashMap<String, Object> request = new HashMap<>();
-        request.put("orderid", info.orderid);
-        if (v.getId() == R.id.tvPlaceBid) {
-            pendingOrder = info;
-            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_postbid, request));
-            presenter.postBid(call, new CommonResp(), AppConstant.REQUEST_CODE_2);
-        } else if (v.getId() == R.id.tvStartOrder) {
-            pendingOrder = info;
-            request.put("riderid", info.riderId);
-            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_start_pickup, request));
-            new AppInteractorImpl().doCallAPI(getActivity(), call, new CommonResp(), AppConstant.REQUEST_CODE_3, this);
-        } else if (v.getId() == R.id.tvViewDetail) {
-            openOrder(info);
-        } else if (v.getId() == R.id.tvRemoveOrderDetails) {
-            orders.remove(info);
-            adapter.notifyDataSetChanged();
-            showEmpty();
+        Call<String> call;
+        switch (v.getId()) {
+            case R.id.tvDescription:
+                // a long description opens and closes on a tap
+                TextView description = (TextView) v;
+                description.setSingleLine(description.getMaxLines() != 1);
+                break;
+            case R.id.tvPlaceBid:
+                pendingOrder = info;
+                request.put("orderid", info.orderid);
+                call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_postbid, request));
+                presenter.postBid(call, new CommonResp(), AppConstant.REQUEST_CODE_2);
+                break;
+            case R.id.tvStartOrder:
+                pendingOrder = info;
+                request.put("orderid", info.orderid);
+                request.put("riderid", info.riderId);
+                call = MyApplication.getInstance().getAPIListService().callPostAPI(params(R.string.service_start_pickup, request));
+                new AppInteractorImpl().doCallAPI(getActivity(), call, new CommonResp(), AppConstant.REQUEST_CODE_3, this);
+                break;
+            case R.id.tvViewDetail:
+                openOrder(info);
+                break;
+            case R.id.tvRemoveOrderDetails:
+                orders.remove(info);
+                adapter.notifyDataSetChanged();
+                showEmpty();
+                break;
         }
     }
 

@@ -10,11 +10,11 @@ import okhttp3.Response;
 import okio.Buffer;
 
 /**
- * Logs each request and its answer: the line only (BASIC) or with the bodies (BODY).
+ * Logs each request and its answer with their bodies (BODY), or nothing (NONE).
  */
 public class HttpLoggingInterceptor implements Interceptor {
 
-    public enum Level {NONE, BASIC, BODY}
+    public enum Level {NONE, BODY}
 
     private static final String TAG = "OkHttp";
     private volatile Level level = Level.NONE;
@@ -31,7 +31,7 @@ public class HttpLoggingInterceptor implements Interceptor {
             return chain.proceed(request);
         }
         Log.d(TAG, "--> " + request.method() + " " + request.url());
-        if (level == Level.BODY && request.body() != null && !"multipart".equals(
+        if (request.body() != null && !"multipart".equals(
                 request.body().contentType() == null ? null : request.body().contentType().type())) {
             Buffer buffer = new Buffer();
             request.body().writeTo(buffer);
@@ -39,7 +39,7 @@ public class HttpLoggingInterceptor implements Interceptor {
         }
         Response response = chain.proceed(request);
         Log.d(TAG, "<-- " + response.code() + " " + request.url());
-        if (level == Level.BODY && response.body() != null) {
+        if (response.body() != null) {
             Log.d(TAG, response.peekBody(Long.MAX_VALUE).string());
         }
         return response;
