@@ -2,6 +2,7 @@ package com.brarenor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +61,19 @@ public class LocationServiceTest {
         startAndMove(21.03, 105.85);
         assertEquals(new LatLng(21.03, 105.85), MyApplication.getInstance().getAppPreferences().getLastLocation());
         assertFalse(TestApplication.backend().calls().contains("update_location"));
+    }
+
+    @Test
+    public void destroyedWhileLoggedInStartsAgain() {
+        Host.loginAsRider();
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        startAndMove(10.79, 106.71).destroy();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), again.getComponent().getClassName());
+        assertEquals(LocationService.ACTION_START_FOREGROUND, again.getAction());
+
+        MyApplication.getInstance().getAppPreferences().clearAllPrefValues();
+        startAndMove(21.03, 105.85).destroy();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }

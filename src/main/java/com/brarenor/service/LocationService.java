@@ -104,6 +104,12 @@ public class LocationService extends Service implements OnLocationUpdatedListene
         SmartLocation.with(this).location().stop();
         IS_SERVICE_RUNNING = false;
         super.onDestroy();
+        // the screen that started the service stops it when it closes; reports go on while logged in
+        if (MyApplication.getInstance().getAppPreferences().isLogin()) {
+            Intent restart = new Intent(getApplicationContext(), LocationService.class);
+            restart.setAction(ACTION_START_FOREGROUND);
+            startService(restart);
+        }
     }
 
     @Override
