@@ -94,6 +94,7 @@ public class BuildRulesTest {
         assertEquals(List.of("callback false", "failure refused"), call(200, "{\"success\":0,\"message\":\"refused\"}"));
         assertEquals(List.of("callback true", "failure expired"), call(400, "{\"message\":\"expired\"}"));
         assertEquals(List.of("callback false", "failure broken"), call(500, "{\"message\":\"broken\"}"));
+        assertEquals(List.of("callback false", "failure " + RestClient.error), call(201, "{\"success\":1}"));
         server.stop(0);
         List<String> offline = call(200, "");
         assertEquals("callback false", offline.get(0));

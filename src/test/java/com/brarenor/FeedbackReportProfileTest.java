@@ -97,6 +97,15 @@ public class FeedbackReportProfileTest {
     }
 
     @Test
+    public void aProfileWithoutStateShowsNoNullInTheAddress() {
+        Host.data(d -> d.getAsJsonArray("riders").get(0).getAsJsonObject().remove("state"));
+        MainActivity main = Host.loginAsRider().get();
+        main.findViewById(R.id.ivProfile).performClick();
+        MyProfileActivity profile = Host.follow(main, MyProfileActivity.class).get();
+        assertEquals("12 Lê Lợi, ", ((TextView) profile.findViewById(R.id.tvAddress)).getText().toString());
+    }
+
+    @Test
     public void profileEditsPictureAndPassword() throws Exception {
         MainActivity main = Host.loginAsRider().get();
         main.findViewById(R.id.ivProfile).performClick();

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.brarenor.activity.SplashActivity;
 import com.brarenor.activity.login.LoginActivity;
+import com.brarenor.databinding.DialogAcceptPaymentBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,16 @@ public class LayoutsTest {
             count++;
         }
         assertEquals(58, count);
+    }
+
+    @Test
+    public void thePaymentDialogShowsZeroForAmountsNotYetBound() {
+        LayoutInflater inflater = Robolectric.buildActivity(FragmentActivity.class).setup().get().getLayoutInflater();
+        DialogAcceptPaymentBinding payment = DialogAcceptPaymentBinding.inflate(inflater);
+        payment.executePendingBindings();
+        assertEquals("0.0", payment.tvReceivedEstimatedAmount.getText().toString());
+        assertEquals("0.0", payment.tvChangeToGiveAmount.getText().toString());
+        assertEquals("0.0", payment.tvActualPaidAmount.getText().toString());
     }
 
     @Test

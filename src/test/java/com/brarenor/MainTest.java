@@ -2,12 +2,15 @@ package com.brarenor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import com.brarenor.activity.main.MainActivity;
 import com.brarenor.activity.notification.NotificationActivity;
 import com.brarenor.fragment.all_order.AllOrderFragment;
 import com.brarenor.adapter.NewOrderAdapter;
+import com.brarenor.adapter.OrderItemAdapter;
 import com.brarenor.service.LocationService;
 import com.brarenor.utils.AppPreferences;
 import com.brarenor.utils.MyApplication;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 5: the main screen after a real login. */
@@ -40,6 +45,13 @@ public class MainTest {
         RecyclerView list = main.findViewById(R.id.rvNewOrder);
         Host.layout(main.getWindow().getDecorView());
         return list;
+    }
+
+    /** Lays a row out narrow, as on a small phone, so that a long text wraps. */
+    private static void narrow(View row) {
+        row.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 400, row.getMeasuredHeight());
     }
 
     private static JsonObject rider() {
@@ -80,6 +92,38 @@ public class MainTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.tvBadge)).getText().toString());
         main.findViewById(R.id.flNotification).performClick();
         assertEquals(NotificationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // so that a long item name wraps
+    public void aRecycledRowShowsOnlyItsOwnOrderAndItem() {
+        String first = "Cơm gà xối mỡ kèm trứng ốp la, canh rau và nước sâm. ".repeat(8);
+        String second = "Bún bò Huế giò heo, chả cua và rau sống đủ loại. ".repeat(8);
+        Host.data(d -> d.getAsJsonArray("orders").get(0).getAsJsonObject().addProperty("order_items",
+                "[{\"name\":\"" + first + "\",\"amount\":55000,\"quantity\":2},"
+                        + "{\"name\":\"" + second + "\",\"amount\":40000,\"quantity\":1}]"));
+        MainActivity main = Host.loginAsRider().get();
+        RecyclerView list = list(main);
+        NewOrderAdapter.BindingHolder row = (NewOrderAdapter.BindingHolder) list.findViewHolderForAdapterPosition(0);
+        RecyclerView items = row.getBinding().rvOrderItems;
+        OrderItemAdapter itemAdapter = (OrderItemAdapter) items.getAdapter();
+        OrderItemAdapter.BindingHolder item = (OrderItemAdapter.BindingHolder) items.findViewHolderForAdapterPosition(0);
+        TextView name = item.itemView.findViewById(R.id.txtName);
+        itemAdapter.onBindViewHolder(item, 0);
+        narrow(item.itemView);
+        name.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertTrue(name.getText().toString().startsWith(first.substring(0, 20)));
+        assertTrue(name.getText().toString().endsWith("... Xem thêm"));
+
+        itemAdapter.onBindViewHolder(item, 1);
+        narrow(item.itemView);
+        name.getViewTreeObserver().dispatchOnGlobalLayout();
+        Spanned collapsed = (Spanned) name.getText();
+        collapsed.getSpans(0, collapsed.length(), ClickableSpan.class)[0].onClick(name);
+        assertEquals(second, name.getText().toString());
+
+        ((NewOrderAdapter) list.getAdapter()).onBindViewHolder(row, 1);
+        assertNull(items.getAdapter());
     }
 
     @Test

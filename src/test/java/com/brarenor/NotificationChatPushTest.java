@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brarenor.activity.chatconversation.ChatActivity;
 import com.brarenor.activity.chatconversation.ChatConversationActivity;
@@ -25,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 /** Jobs 10, 11 and 16: notifications, chat with support, push messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,11 +100,55 @@ public class NotificationChatPushTest {
         assertEquals(View.VISIBLE, notifications().findViewById(R.id.tvNoData).getVisibility());
     }
 
+    /** Lays the list out until no further page arrives, and returns how many rows it holds. */
+    private static int pages(NotificationActivity activity) {
+        for (int i = 0; i < 4; i++) {
+            Host.layout(activity.getWindow().getDecorView());
+            Host.settle();
+        }
+        return list(activity, R.id.rvList).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void notificationPagesAddUpAndStartOverOnResumeAndRefresh() throws Exception {
+        Host.data(d -> {
+            JsonArray many = new JsonArray();
+            for (int i = 1; i <= 15; i++) {
+                JsonObject n = d.getAsJsonArray("notifications").get(0).getAsJsonObject().deepCopy();
+                n.addProperty("id", String.valueOf(i));
+                many.add(n);
+            }
+            d.add("notifications", many);
+        });
+        Host.loginAsRider();
+        ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
+        NotificationActivity activity = controller.get();
+        Host.settle();
+        int[] inserted = {0};
+        list(activity, R.id.rvList).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        assertEquals(15, pages(activity));
+        assertEquals(5, inserted[0]);
+
+        controller.pause().resume();
+        assertEquals(15, pages(activity));
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        assertEquals(15, pages(activity));
+    }
+
     @Test
     public void chatLoadsSendsAndShowsPushedMessages() {
         Host.loginAsRider();
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
         Host.settle();
+        assertEquals(1, list(chat, R.id.rvConversationList).getAdapter().getItemCount());
         ChatConversationActivity conversation = Host.follow(chat, ChatConversationActivity.class).get();
         RecyclerView messages = list(conversation, R.id.rvConversationList);
         assertEquals(1, messages.getAdapter().getItemCount());
@@ -116,6 +164,9 @@ public class NotificationChatPushTest {
         assertEquals("Tôi cần hỗ trợ đơn #5003", stored.get(1).getAsJsonObject().get("message").getAsString());
 
         push("chat", "{\"id\":\"77\",\"fromId\":\"1\",\"toId\":\"101\",\"message\":\"Chúng tôi đang kiểm tra\"}");
+        Host.settle();
+        assertEquals(3, messages.getAdapter().getItemCount());
+        push("chat", "{\"id\":\"78\",\"fromId\":\"9\",\"toId\":\"101\",\"message\":\"Tin của cuộc trò chuyện khác\"}");
         Host.settle();
         assertEquals(3, messages.getAdapter().getItemCount());
     }

@@ -1,6 +1,7 @@
 package com.brarenor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.brarenor.activity.OrderLocationActivity;
 import com.brarenor.activity.main.MainActivity;
 import com.brarenor.activity.orderDetail.OrderDetailActivity;
 import com.brarenor.utils.AppConstant;
+import com.brarenor.utils.PermissionUtils;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
@@ -158,6 +161,18 @@ public class OrdersTest {
         detail.findViewById(R.id.tvCompleted).performClick();
         assertEquals(CaptureReceipt.class.getName(),
                 shadowOf(detail).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingOnlyStorageIsADenialNotASettingsPrompt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OrderDetailActivity detail = detail("5004");
+        detail.findViewById(R.id.tvCompleted).performClick();
+        assertEquals(111, shadowOf(detail).getLastRequestedPermission().requestCode);
+        shadowOf(detail.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        detail.onRequestPermissionsResult(111, PermissionUtils.REQUEST_CAMERA_GALLERY_PERMISSION,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

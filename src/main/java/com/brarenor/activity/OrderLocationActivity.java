@@ -208,14 +208,11 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
             // clear() also removes the route polyline and every marker. All markers are redrawn
             // here, but the route is not.
             mMap.clear();
-            // The list is cleared only when it holds two or more points. A single leftover point
-            // stays at index 0, so the new points land at 1 and 2 and only index 1 reaches the
-            // route.
-            if (MarkerPoints.size() > 1)
-                MarkerPoints.clear();
+            // The points are collected afresh, so no leftover point shifts the new ones.
+            MarkerPoints.clear();
 
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            if (!AppGlobal.isEmpty(orderDetailResp.data.plat) || !AppGlobal.isEmpty(orderDetailResp.data.plng)) {
+            if (!AppGlobal.isEmpty(orderDetailResp.data.plat) && !AppGlobal.isEmpty(orderDetailResp.data.plng)) {
                 pickupLocation = new LatLng(Double.parseDouble(orderDetailResp.data.plat), Double.parseDouble(orderDetailResp.data.plng));
                 mMap.addMarker(new MarkerOptions().position(pickupLocation).title(getResources().getString(R.string.pickup_location)).snippet(orderDetailResp.data.pickupAddress)
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_pickup)));
@@ -223,7 +220,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                 builder.include(pickupLocation);
             }
 
-            if (!AppGlobal.isEmpty(orderDetailResp.data.dllat) || !AppGlobal.isEmpty(orderDetailResp.data.dllng)) {
+            if (!AppGlobal.isEmpty(orderDetailResp.data.dllat) && !AppGlobal.isEmpty(orderDetailResp.data.dllng)) {
                 deliveryLocation = new LatLng(Double.parseDouble(orderDetailResp.data.dllat), Double.parseDouble(orderDetailResp.data.dllng));
                 mMap.addMarker(new MarkerOptions().position(deliveryLocation).title(getResources().getString(R.string.drop_off_location)).snippet(orderDetailResp.data.deliveryAddress)
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_dropoff)));
@@ -255,10 +252,10 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
             // map is not ready.
             binding.setVariable(10, orderDetailResp.data);
             if (mMap != null) {
-                // Same rule as in onLocationChanged: one leftover point stays first and shifts the
-                // new route points back by one.
-                if (MarkerPoints.size() > 1)
-                    MarkerPoints.clear();
+                // As in onLocationChanged, the markers of an earlier load are removed and the
+                // points are collected afresh.
+                mMap.clear();
+                MarkerPoints.clear();
 
                 // The rider icon is rasterised the same way as in onLocationChanged.
                 Drawable sampleDrawable = getResources().getDrawable(R.drawable.rider_marker);
@@ -282,7 +279,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                     MarkerPoints.add(lastLocation);
                     builder.include(lastLocation);
                 }
-                if (!AppGlobal.isEmpty(orderDetailResp.data.plat) || !AppGlobal.isEmpty(orderDetailResp.data.plng)) {
+                if (!AppGlobal.isEmpty(orderDetailResp.data.plat) && !AppGlobal.isEmpty(orderDetailResp.data.plng)) {
                     pickupLocation = new LatLng(Double.parseDouble(orderDetailResp.data.plat), Double.parseDouble(orderDetailResp.data.plng));
                     mMap.addMarker(new MarkerOptions().position(pickupLocation).title(getResources().getString(R.string.pickup_location)).snippet(orderDetailResp.data.pickupAddress)
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_pickup)));
@@ -295,7 +292,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                     }
                 }
 
-                if (!AppGlobal.isEmpty(orderDetailResp.data.dllat) || !AppGlobal.isEmpty(orderDetailResp.data.dllng)) {
+                if (!AppGlobal.isEmpty(orderDetailResp.data.dllat) && !AppGlobal.isEmpty(orderDetailResp.data.dllng)) {
                     deliveryLocation = new LatLng(Double.parseDouble(orderDetailResp.data.dllat), Double.parseDouble(orderDetailResp.data.dllng));
                     mMap.addMarker(new MarkerOptions().position(deliveryLocation).title(getResources().getString(R.string.drop_off_location)).snippet(orderDetailResp.data.deliveryAddress)
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_dropoff)));
@@ -309,11 +306,11 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                         builder.include(deliveryLocation);
                 }
 
-                // With no stored position, both order points frame the camera whatever isPickup
-                // holds.
+                // With no stored position, the order points that are known frame the camera whatever
+                // isPickup holds.
                 if (lastLocation == null) {
-                    builder.include(pickupLocation);
-                    builder.include(deliveryLocation);
+                    if (pickupLocation != null) builder.include(pickupLocation);
+                    if (deliveryLocation != null) builder.include(deliveryLocation);
                 }
 
                 // A route needs two points. With fewer, only markers are shown.
@@ -420,8 +417,8 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                             // Zoom 15 centres on the stored rider position. Without one, the
                             // camera reframes the bounds from the last setData call.
                             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lastLocation, 15));
-                        }else{
-                            // Same padding and fit as in setData.
+                        }else if (builder != null) {
+                            // Same padding and fit as in setData, once setData has built bounds.
                             LatLngBounds bounds = builder.build();
                             int width = getResources().getDisplayMetrics().widthPixels;
                             int height = getResources().getDisplayMetrics().heightPixels;

@@ -90,7 +90,8 @@ public class NewOrderAdapter extends RecyclerView.Adapter<NewOrderAdapter.Bindin
             holder.getBinding().tvViewDetail.setText(R.string.view_details);
 
         // order_items must be a JSON array of objects with "name", and with "amount" and
-        // "quantity" as ints.
+        // "quantity" as ints. A recycled row first drops the items of the order it showed before.
+        holder.getBinding().rvOrderItems.setAdapter(null);
         if(info.order_items!=null && !info.order_items.equalsIgnoreCase("")) {
             holder.getBinding().rvOrderItems.setLayoutManager(new LinearLayoutManager(context));
 
@@ -109,8 +110,7 @@ public class NewOrderAdapter extends RecyclerView.Adapter<NewOrderAdapter.Bindin
                 }
                 OrderItemAdapter itemAdapter = new OrderItemAdapter(orderItemArrayList);
                 // The adapter is attached only after the whole array parses. On any error the
-                // items read so far are dropped, and the nested list keeps whatever adapter it had
-                // before.
+                // items read so far are dropped, and the nested list stays empty.
                 holder.getBinding().rvOrderItems.setAdapter(itemAdapter);
 
             } catch (Exception e) {
@@ -131,6 +131,7 @@ public class NewOrderAdapter extends RecyclerView.Adapter<NewOrderAdapter.Bindin
         else
         {
             holder.getBinding().tvDescription.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+            holder.getBinding().tvDescription.setSingleLine(false);
         }
 
     }

@@ -49,6 +49,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Bind
         // findViewById also matches the view itself, so this returns txtName.
         TextViewRegular textViewRegular = holder.binding.txtName.findViewById(R.id.txtName);
         textViewRegular.setText(info.name);
+        // A recycled row forgets the full text of the item it showed before.
+        textViewRegular.setTag(null);
         makeTextViewResizable(textViewRegular, 2, "Xem thêm", true);
 
 
@@ -108,7 +110,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Bind
                         text = tv.getText().subSequence(0, lineEndIndex - expandText.length() + 1) + " " + expandText;
                     } else if (maxLine > 0 && tv.getLineCount() >= maxLine) {
                         lineEndIndex = tv.getLayout().getLineEnd(maxLine - 1);
-                        text = tv.getText().subSequence(13, lineEndIndex - expandText.length() + 1) + "... " + expandText;
+                        text = tv.getText().subSequence(0, lineEndIndex - expandText.length() + 1) + "... " + expandText;
                     } else {
                         // This branch, reached with maxLine -1, keeps the whole text and adds the
                         // label after it.

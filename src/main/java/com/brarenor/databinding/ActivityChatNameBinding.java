@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarenor.R;
 import com.brarenor.views.edittext.EditTextRegular;
@@ -38,6 +39,9 @@ public abstract class ActivityChatNameBinding extends ViewDataBinding {
   public final LinearLayout llMain;
 
   @NonNull
+  public final RecyclerView rvConversationList;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityChatNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,6 +51,7 @@ public abstract class ActivityChatNameBinding extends ViewDataBinding {
       ImageView ivsendmessage,
       LinearLayout llChatNotice,
       LinearLayout llMain,
+      RecyclerView rvConversationList,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etmessage = etmessage;
@@ -55,6 +60,7 @@ public abstract class ActivityChatNameBinding extends ViewDataBinding {
     this.ivsendmessage = ivsendmessage;
     this.llChatNotice = llChatNotice;
     this.llMain = llMain;
+    this.rvConversationList = rvConversationList;
     this.toolbar = toolbar;
   }
 

@@ -22,22 +22,24 @@ public class ActivityChatNameBindingImpl extends ActivityChatNameBinding  {
         sViewsWithIds.put(R.id.ivPhone, 2);
         sViewsWithIds.put(R.id.llChatNotice, 3);
         sViewsWithIds.put(R.id.ivClose, 4);
-        sViewsWithIds.put(R.id.etmessage, 5);
-        sViewsWithIds.put(R.id.ivsendmessage, 6);
+        sViewsWithIds.put(R.id.rvConversationList, 5);
+        sViewsWithIds.put(R.id.etmessage, 6);
+        sViewsWithIds.put(R.id.ivsendmessage, 7);
     }
     // views
 
     public ActivityChatNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityChatNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.brarenor.views.edittext.EditTextRegular) bindings[5]
+            , (com.brarenor.views.edittext.EditTextRegular) bindings[6]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.llMain.setTag(null);

@@ -268,8 +268,8 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
                 firstnameEmpty = firstname == null;
                 emailStringEmpty = emailString == null;
                 stateEmpty = state == null;
-                // A null address or state is concatenated as the text "null"
-                addressdot = address + ", ";
+                // A null address or state is joined as an empty part, never as the text "null"
+                addressdot = ((address == null) ? ("") : (address)) + ", ";
                 addressEmpty = address == null;
                 profilepicEmpty = profilepic == null;
 
@@ -333,7 +333,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
                 }
 
                 // Example: address "A" and state "B" give "A, B".
-                addressState = addressdot + state;
+                addressState = addressdot + ((stateEmpty) ? ("") : (state));
                 addressStateEmpty = addressState == null;
 
                 if ((dirtyFlags & 0x9L) != 0) {

@@ -347,8 +347,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
                     distanceText = orderInfoNoOfKm + " km";
                     // read com.brarenor.utils.AppGlobal.getDate(orderInfo.orderdate)
                     orderDateText = com.brarenor.utils.AppGlobal.getDate(orderInfoOrderdate);
-                    // read !"".equals(orderInfo.recipientName)
-                    showRecipientName = !"".equals(orderInfoRecipientName);
+                    // read !AppGlobal.isEmpty(orderInfo.recipientName)
+                    showRecipientName = !com.brarenor.utils.AppGlobal.isEmpty(orderInfoRecipientName);
 
             // These branches only record, in the local copy of dirtyFlags, which side of each
             // choice was taken. Of those bits, only 0x1000000 is tested later in this method.
@@ -475,8 +475,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
                     }
                 }
 
-            orderIdNull = orderIdText == null;
-            distanceNull = distanceText == null;
+            orderIdNull = orderInfoMerchantOrderId == null;
+            distanceNull = orderInfoNoOfKm == null;
 
                 // read isPending ? View.VISIBLE : View.GONE
                 placeBidVisibility = ((isPending) ? (0) : (8));

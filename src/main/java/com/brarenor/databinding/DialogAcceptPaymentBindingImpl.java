@@ -203,13 +203,12 @@ public class DialogAcceptPaymentBindingImpl extends DialogAcceptPaymentBinding {
                 changeReceivedText = ("Rm") + (orderInfoChangeReceived);
                 // read ("Rm") + (orderInfo.billamount)
                 billamountText = ("Rm") + (orderInfoBillamount);
-                // Concatenation with "Rm" always yields a string. A null amount becomes "Rmnull",
-                // and "12.50" becomes "Rm12.50".
-                otherAmountTextIsNull = (otherAmountText) == (null);
-                changeReceivedTextIsNull = (changeReceivedText) == (null);
+                // "12.50" becomes "Rm12.50"; a null amount is shown as the 0.0 fallback below.
+                otherAmountTextIsNull = (orderInfoOtherAmount) == (null);
+                changeReceivedTextIsNull = (orderInfoChangeReceived) == (null);
                 // read ("Rm") + (String.valueOf(orderInfo.waitingCharge))
                 waitingChargeText = ("Rm") + (String.valueOf(orderInfoWaitingCharge));
-                billamountTextIsNull = (billamountText) == (null);
+                billamountTextIsNull = (orderInfoBillamount) == (null);
             // Bits 0x100 to 0x200, 0x10 to 0x20 and 0x40 to 0x80 mark the null checks for the
             // other amount, change received and bill amount. Like 0x4 and 0x8, they live only in
             // the local copy.
@@ -264,11 +263,11 @@ public class DialogAcceptPaymentBindingImpl extends DialogAcceptPaymentBinding {
         flag 1 (0x2L): null
         flag 2 (0x4L): orderInfo.checkChangeReceived() false
         flag 3 (0x8L): orderInfo.checkChangeReceived() true
-        flag 4 (0x10L): change received text not null
-        flag 5 (0x20L): change received text null
-        flag 6 (0x40L): bill amount text not null
-        flag 7 (0x80L): bill amount text null
-        flag 8 (0x100L): other amount text not null
-        flag 9 (0x200L): other amount text null
+        flag 4 (0x10L): change received not null
+        flag 5 (0x20L): change received null
+        flag 6 (0x40L): bill amount not null
+        flag 7 (0x80L): bill amount null
+        flag 8 (0x100L): other amount not null
+        flag 9 (0x200L): other amount null
     flag mapping end*/
 }

@@ -123,10 +123,10 @@ public class PermissionUtils {
         }
     }
     /**
-     * Runs after a denial. If any permission now reports no rationale, the system will not prompt
-     * again, so a dialog sends the user to the app's settings screen instead and
-     * onPermissionDenied is not called. The denied callback fires only when every permission still
-     * allows a rationale.
+     * Runs after a denial. If any denied permission now reports no rationale, the system will not
+     * prompt again, so a dialog sends the user to the app's settings screen instead and
+     * onPermissionDenied is not called. The denied callback fires only when every denied permission
+     * still allows a rationale; granted ones are not asked.
      */
     private void isPermissionRationale(@NonNull String[] permissions,
                                        @IntRange(from = 0) int requestCode, String[] manifestName) {
@@ -136,7 +136,8 @@ public class PermissionUtils {
         // captured in the constructor.
         if (fragment != null && fragment.getActivity() != null) {
             for (String permission : permissions) {
-                if (!fragment.shouldShowRequestPermissionRationale(permission)) {
+                if (ContextCompat.checkSelfPermission(fragment.getActivity(), permission) != PERMISSION_GRANTED
+                        && !fragment.shouldShowRequestPermissionRationale(permission)) {
                     isRationale = true;
                     break;
                 }
@@ -172,7 +173,8 @@ public class PermissionUtils {
             }
         } else {
             for (String permission : permissions) {
-                if (!activity.shouldShowRequestPermissionRationale(permission)) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != PERMISSION_GRANTED
+                        && !activity.shouldShowRequestPermissionRationale(permission)) {
                     isRationale = true;
                     break;
                 }
@@ -190,9 +192,9 @@ public class PermissionUtils {
                             }
                         });
                 if (manifestName.length > 0)
-                    alertDialogBuilder.setMessage(activity.getString(R.string.permission));
+                    alertDialogBuilder.setMessage(activity.getString(R.string.permission, manifestName[0]));
                 else
-                    alertDialogBuilder.setMessage(activity.getString(R.string.permission));
+                    alertDialogBuilder.setMessage(activity.getString(R.string.permission, ""));
                 dialog = alertDialogBuilder.create();
 
                 if (dialog.isShowing())

@@ -89,7 +89,9 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 
 		LinearLayoutManager layoutManager = new LinearLayoutManager (this);
 		layoutManager.setStackFromEnd (true);
+		binding.rvConversationList.setLayoutManager (layoutManager);
 		chatConversationAdapter = new ChatConversationAdapter (this);
+		binding.rvConversationList.setAdapter (chatConversationAdapter);
 		chatAdapter = new ChatAdapter (this);
 
 		binding.ivClose.setOnClickListener (this);
@@ -240,8 +242,11 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 	public void onResponseFailure(Object response, int tag) {
 		if (response instanceof String) {
 			String strResponse = (String) response;
+			AppGlobal.showSnakeBar (this, binding.llMain, strResponse);
 		} else if (response instanceof ChatResp) {
 			ChatResp chatResp = (ChatResp) response;
+		} else if (response instanceof ChatConversionResp) {
+			AppGlobal.showSnakeBar (this, binding.llMain, ((ChatConversionResp) response).message);
 		}
 	}
 

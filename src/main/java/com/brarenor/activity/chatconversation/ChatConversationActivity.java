@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -358,7 +359,7 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 	@Subscribe
 	public void getNewMessage(final String message) {
 		// Posts equal to "update" in any case are ignored. Anything else is parsed as Notification
-		// JSON and appended as it is.
+		// JSON and appended only when it comes from or goes to this screen's opponent.
 		if (message.equalsIgnoreCase ("update")) {
 			// plain update signals carry no message to show
 		} else {
@@ -366,7 +367,9 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 				@Override
 				public void run() {
 					Notification newMessage = new Gson ().fromJson (message, Notification.class);
-					sendMessage (newMessage);
+					if (TextUtils.equals (OPPONENT_ID, newMessage.fromId) || TextUtils.equals (OPPONENT_ID, newMessage.toId)) {
+						sendMessage (newMessage);
+					}
 				}
 			});
 		}

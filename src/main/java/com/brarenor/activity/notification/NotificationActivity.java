@@ -97,8 +97,9 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
             public void onRefresh() {
                 Debug.w("onRefresh()", " called from SwipeRefreshLayout");
                 // A fresh empty list makes the next successful load build a new adapter. The old
-                // adapter still holds the previous list.
+                // adapter still holds the previous list. Paging starts again from the first page.
                 page = 0;
+                end = false;
                 rowsArrayList = new ArrayList<>();
                 callNotificationAPI();
             }
@@ -283,6 +284,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
                 presenter.getNotification(call, new NotificationResp(), AppConstant.REQUEST_CODE_1);
 
             } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 AppGlobal.showSnakeBar(getApplicationContext(), binding.rlMain, getString(R.string.msg_no_internet));
             }
         }
@@ -351,10 +353,11 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on the first start too, so it is the initial load. clear() also empties the
-        // list the current adapter holds, so the next success builds a new adapter. page is not
-        // reset here.
-        rowsArrayList.clear();
+        // This runs on the first start too, so it is the initial load. As on refresh, a fresh empty
+        // list makes the next success build a new adapter, and paging starts from the first page.
+        page = 0;
+        end = false;
+        rowsArrayList = new ArrayList<>();
         callNotificationAPI();
     }
 
@@ -374,7 +377,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
                 // adapter's own list.
                 if (rowsArrayList.size() > 0) {
                     rowsArrayList.addAll(notificationResp.data);
-                    notificationAdapter.notifyItemInserted(rowsArrayList.size() - 1);
+                    notificationAdapter.notifyItemRangeInserted(rowsArrayList.size() - notificationResp.data.size(), notificationResp.data.size());
                 } else {
                     rowsArrayList.addAll(notificationResp.data);
                     notificationAdapter = new NotificationAdapter(rowsArrayList, this, isEdit);
@@ -417,6 +420,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
     public void onResponseFailure(Object result, int requestCode) {
         // Only page loads hold isLoading, so only they clear it on failure.
         if (requestCode == AppConstant.REQUEST_CODE_1) {
+            binding.swipeRefreshLayout.setRefreshing(false);
             isLoading = false;
         }
     }

@@ -441,6 +441,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                     @Override
                     public void onClick(View view) {
                         // Sends isReturn as set by the last option tapped.
+                        dialog.dismiss();
                         acceptPaymentAPI("dropoff", "");
                     }
                 });

@@ -165,7 +165,7 @@ public class RatingActivity extends AppCompatActivity implements View.OnClickLis
             appPreferences.setAssigned(false);
 
             Bundle bundle = new Bundle();
-
+            setResult(RESULT_OK, new Intent().putExtras(bundle));
             finish();
         }
     }

@@ -18,6 +18,7 @@ public class RatingPresenterImpl implements RatingPresenter {
     public RatingPresenterImpl(Activity activity) {
         // The activity must implement OnApiCompleteListener, or this cast throws at construction.
         this.onApiCompleteListener = (OnApiCompleteListener) activity;
+        this.mContext = activity;
         appInteractor = new AppInteractorImpl();
     }
 

@@ -34,9 +34,9 @@ public class ErrorUtils {
 
             try {
                 error = new APIError();
-                // A body whose toString still shows the okhttp class name gets the fixed
-                // RestClient.error text.
-                if (response.errorBody().toString().contains("okhttp")) {
+                // A missing error body (a success status other than 200), or one whose toString
+                // still shows the okhttp class name, gets the fixed RestClient.error text.
+                if (response.errorBody() == null || response.errorBody().toString().contains("okhttp")) {
                     error.setMessage(RestClient.error);
                 } else {
                     error.setMessage(StringConverter.convert(response.errorBody()));
