@@ -316,12 +316,12 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
                 // A route needs two points. With fewer, only markers are shown.
                 if (MarkerPoints.size() >= 2) {
                     String url = getUrl(MarkerPoints.get(0), MarkerPoints.get(1));
-                    Log.d("onMapClick", url.toString());
+                    Log.d("onMapClick", url);
                     // FetchUrl downloads the directions and hands the text to ParserTask. Both
                     // work off the UI thread, and the line is added in ParserTask.onPostExecute.
-                    FetchUrl FetchUrl = new FetchUrl();
+                    FetchUrl fetchUrl = new FetchUrl();
 
-                    FetchUrl.execute(url);
+                    fetchUrl.execute(url);
                 }
 
                 // Ten percent of the width pads the left, top and right edges, and 45% of the
@@ -486,7 +486,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
             try {
                 // Fetching the data from web service
                 data = downloadUrl(url[0]);
-                Log.d("Background Task data", data.toString());
+                Log.d("Background Task data", data);
             } catch (Exception e) {
                 Log.d("Background Task", e.toString());
             }
@@ -542,7 +542,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
 
 
             data = sb.toString();
-            Log.d("downloadUrl", data.toString());
+            Log.d("downloadUrl", data);
             br.close();
 
 
@@ -573,7 +573,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
 
             try {
                 jObject = new JSONObject(jsonData[0]);
-                Log.d("ParserTask", jsonData[0].toString());
+                Log.d("ParserTask", jsonData[0]);
                 DataParser parser = new DataParser();
                 Log.d("ParserTask", parser.toString());
 

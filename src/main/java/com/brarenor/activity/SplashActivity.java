@@ -125,7 +125,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             // start action is not sent again. This path is the only one that sets
             // IS_SERVICE_RUNNING; login() and register() start the service without it.
             if (!isMyServiceRunning(mLocationService.getClass())) {
-                mServiceIntent.setAction("com.brarenor.service.locationservice.action.startforeground");
+                mServiceIntent.setAction(LocationService.ACTION_START_FOREGROUND);
                 LocationService.IS_SERVICE_RUNNING = true;
                 startService(mServiceIntent);
             }
@@ -184,7 +184,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             // screen.
             if (SmartLocation.with(getApplicationContext()).location().state().locationServicesEnabled() || AppGlobal.isGPSAvailable) {
                 if (!isMyServiceRunning(mLocationService.getClass())) {
-                    mServiceIntent.setAction("com.brarenor.service.locationservice.action.startforeground");
+                    mServiceIntent.setAction(LocationService.ACTION_START_FOREGROUND);
                     startService(mServiceIntent);
                 }
                 LoginActivity.startActivity(SplashActivity.this, new Bundle());
@@ -207,7 +207,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             if (SmartLocation.with(getApplicationContext()).location().state().locationServicesEnabled() || AppGlobal.isGPSAvailable) {
                 //start service
                 if (!isMyServiceRunning(mLocationService.getClass())) {
-                    mServiceIntent.setAction("com.brarenor.service.locationservice.action.startforeground");
+                    mServiceIntent.setAction(LocationService.ACTION_START_FOREGROUND);
                     startService(mServiceIntent);
                 }
                 RegisterActivity.startActivity(SplashActivity.this, new Bundle(), null);
@@ -227,9 +227,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
      * fetching the firebase registration id from shared preferences
      */
     private void displayFirebaseRegId() {
-        // Mode 0 is MODE_PRIVATE. The "ah_firebase" file and "regId" key must match the names the
+        // The "ah_firebase" file and "regId" key must match the names the
         // token writer uses.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE);
         String regId = pref.getString("regId", "");
         Debug.e("Tag", "Firebase reg id: " + regId);
         MyApplication.getInstance().getAppPreferences().setDeviceToken(regId);
@@ -260,7 +260,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private BroadcastReceiver mRegistrationBroadcastReceiver;
-    private static final int RC_LOCATION_PERM_UPDATE = 16061;
+    private static final int RC_LOCATION_PERM_UPDATE = AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -336,25 +336,25 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 e.printStackTrace();
             }
         } else if (result instanceof LoginResp) {
-            LoginResp respose = (LoginResp) result;
+            LoginResp response = (LoginResp) result;
             // isVerify "0" means the account is unverified. The server message is shown, and the
             // registration fields are passed on for photo upload only when no front photo exists
             // yet.
-            if (respose.data.isVerify.equalsIgnoreCase("0")) {
-                AppGlobal.showSnakeBar(getApplicationContext(), binding.rlMain, respose.message);
-                if (AppGlobal.isEmpty(respose.data.frontPhoto)) {
+            if (response.data.isVerify.equalsIgnoreCase("0")) {
+                AppGlobal.showSnakeBar(getApplicationContext(), binding.rlMain, response.message);
+                if (AppGlobal.isEmpty(response.data.frontPhoto)) {
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put(AppConstant.FIRSTNAME, respose.data.firstname);
-                    map.put(AppConstant.LASTNAME, respose.data.lastname);
-                    map.put(AppConstant.EMAIL, respose.data.email);
-                    map.put(AppConstant.PASSWORD, respose.data.password);
-                    map.put(AppConstant.CONTACTNO, respose.data.contactno);
+                    map.put(AppConstant.FIRSTNAME, response.data.firstname);
+                    map.put(AppConstant.LASTNAME, response.data.lastname);
+                    map.put(AppConstant.EMAIL, response.data.email);
+                    map.put(AppConstant.PASSWORD, response.data.password);
+                    map.put(AppConstant.CONTACTNO, response.data.contactno);
                     map.put(AppConstant.PLATFORM, AppConstant.PLATFORM_AND);
                     map.put(AppConstant.USERTYPE, AppConstant.USER_TYPE_DRIVER);
-                    map.put(AppConstant.LAT, respose.data.lat);
-                    map.put(AppConstant.LNG, respose.data.lng);
-                    map.put(AppConstant.DOB, respose.data.dob);
-                    map.put(AppConstant.ADDRESS, respose.data.address);
+                    map.put(AppConstant.LAT, response.data.lat);
+                    map.put(AppConstant.LNG, response.data.lng);
+                    map.put(AppConstant.DOB, response.data.dob);
+                    map.put(AppConstant.ADDRESS, response.data.address);
                     // Uses the token copied into preferences by displayFirebaseRegId, which may be
                     // empty.
                     map.put(AppConstant.DEVICEID, MyApplication.getInstance().getAppPreferences().getDeviceToken());
@@ -368,9 +368,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 // before the main screen opens, so the main screen can read them.
                 final AppPreferences appPreferences = MyApplication.getInstance().getAppPreferences();
                 appPreferences.setLogin(true);
-                appPreferences.setUserInfo(respose.data);
-                appPreferences.setToken(respose.token);
-                appPreferences.setSecretLogId(respose.secret_log_id);
+                appPreferences.setUserInfo(response.data);
+                appPreferences.setToken(response.token);
+                appPreferences.setSecretLogId(response.secret_log_id);
                 MainActivity.startActivity(SplashActivity.this, new Bundle());
             }
         }

@@ -204,7 +204,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 			mapRequest.put ("auth", mapAuth);
 
 			ChatConversionResp chatConversionResp = new ChatConversionResp ();
-			presenter.getConverstionist (MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest),
+			presenter.getConversationList (MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest),
 					chatConversionResp,
 					AppConstant.REQUEST_CODE_1);
 		} else {
@@ -244,7 +244,6 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 			String strResponse = (String) response;
 			AppGlobal.showSnakeBar (this, binding.llMain, strResponse);
 		} else if (response instanceof ChatResp) {
-			ChatResp chatResp = (ChatResp) response;
 		} else if (response instanceof ChatConversionResp) {
 			AppGlobal.showSnakeBar (this, binding.llMain, ((ChatConversionResp) response).message);
 		}
@@ -330,9 +329,9 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 			mapRequest.put (getResources ().getString (R.string.request), mapData);
 			mapRequest.put ("auth", mapAuth);
 
-			NotificationInfo normalOrderResponse = new NotificationInfo ();
-			presenter.getConverstionist (MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest),
-					normalOrderResponse,
+			NotificationInfo sendMessageResponse = new NotificationInfo ();
+			presenter.getConversationList (MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest),
+					sendMessageResponse,
 					AppConstant.REQUEST_CODE_2);
 		}
 	}

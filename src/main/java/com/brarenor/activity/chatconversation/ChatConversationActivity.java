@@ -52,7 +52,7 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 	public static String firstname;
 	public String order_id;
 	private String OPPONENT_ID;
-	private UploadImageResponse settingResp;
+	private UploadImageResponse uploadResp;
 
 
 	public static void startActivity(Activity currentActivity, Bundle bundle) {
@@ -70,7 +70,6 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 		// Extras are read only when binding is null, which is always true on a new instance.
 		if (binding == null) {
 			binding = DataBindingUtil.setContentView (this, R.layout.activity_chat);
-			boolean hasFlag = getIntent ().hasExtra ("toId");
 			order_id = getIntent ().getStringExtra ("order_id");
 			to_Id = getIntent ().getStringExtra ("toId");
 			from_Id = getIntent ().getStringExtra ("fromId");
@@ -82,11 +81,11 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 		// The opponent is whichever id is not the current user. With user "7", toId "1" and fromId
 		// "7", the opponent is "1". If both ids equal the user, to_Id wins. If neither does,
 		// OPPONENT_ID stays null and is sent as toId.
-		String currentUseId = appPreferences.getUserInfo().userid;
-		if (currentUseId.equals (to_Id)) {
+		String currentUserId = appPreferences.getUserInfo().userid;
+		if (currentUserId.equals (to_Id)) {
 			OPPONENT_ID = from_Id;
 		}
-		if (currentUseId.equals (from_Id)) {
+		if (currentUserId.equals (from_Id)) {
 			OPPONENT_ID = to_Id;
 		}
 
@@ -171,11 +170,11 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 	}
 
 	/**
-	 * Clears settingResp, so a send from the button never carries an earlier upload as its
+	 * Clears uploadResp, so a send from the button never carries an earlier upload as its
 	 * attachment.
 	 */
 	private boolean isValid() {
-		settingResp = null;
+		uploadResp = null;
 		return !binding.etmessage.getText ().toString ().trim ().equalsIgnoreCase ("");
 	}
 
@@ -210,7 +209,7 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 
 			Call<String> mCall = MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest);
 			ChatConversionResp chatConversionResp = new ChatConversionResp ();
-			presenter.getConverstionist (mCall,
+			presenter.getConversationList (mCall,
 					chatConversionResp,
 					AppConstant.REQUEST_CODE_1);
 		} else {
@@ -231,8 +230,8 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 			mapParam.put ("message", binding.etmessage.getText ().toString ());
 			// An attachment is present only after a tag 3 upload succeeded. Otherwise an empty
 			// string is sent.
-			if (settingResp != null) {
-				mapParam.put ("attachment", settingResp.getData ());
+			if (uploadResp != null) {
+				mapParam.put ("attachment", uploadResp.getData ());
 			} else {
 				mapParam.put ("attachment", "");
 			}
@@ -250,8 +249,8 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 			mapRequest.put ("auth", mapAuth);
 
 			Call<String> mCall = MyApplication.getInstance ().getAPIListService ().callPostAPI (mapRequest);
-			NotificationInfo normalOrderResponse = new NotificationInfo ();
-			presenter.getConverstionist (mCall, normalOrderResponse, AppConstant.REQUEST_CODE_2);
+			NotificationInfo sendMessageResponse = new NotificationInfo ();
+			presenter.getConversationList (mCall, sendMessageResponse, AppConstant.REQUEST_CODE_2);
 
 		} else {
 			AppGlobal.showSnakeBar (this, binding.rlMain, getString (R.string.msg_no_internet));
@@ -271,16 +270,16 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 			}
 		} else if (tag == AppConstant.REQUEST_CODE_2) {
 			if (response instanceof NotificationInfo) {
-				NotificationInfo normalOrderInfo = (NotificationInfo) response;
+				NotificationInfo sendMessageResponse = (NotificationInfo) response;
 				disableSubmitButton ();
 				binding.etmessage.setText ("");
-				sendMessage (normalOrderInfo.data);
+				sendMessage (sendMessageResponse.data);
 			}
 		} else if (tag == AppConstant.REQUEST_CODE_3) {
 			// An upload success sends at once without isValid, so an attachment can go out with
 			// empty text.
 			if (response instanceof UploadImageResponse) {
-				settingResp = (UploadImageResponse) response;
+				uploadResp = (UploadImageResponse) response;
 				callsendmessageAPI ();
 			}
 		}
@@ -301,8 +300,8 @@ public class ChatConversationActivity extends AppCompatActivity implements View.
 			ChatConversionResp respMessage = (ChatConversionResp) response;
 			AppGlobal.showSnakeBar (this, binding.rlMain, respMessage.message);
 		} else if (response instanceof UploadImageResponse) {
-			UploadImageResponse settingResp = (UploadImageResponse) response;
-			AppGlobal.showSnakeBar (this, binding.rlMain, settingResp.getMessage ());
+			UploadImageResponse uploadResp = (UploadImageResponse) response;
+			AppGlobal.showSnakeBar (this, binding.rlMain, uploadResp.getMessage ());
 		}
 	}
 

@@ -7,6 +7,6 @@ import retrofit2.Call;
  */
 public interface ChatPresenter {
 	void getChatlist(Call<String> call, Object response, int tag);
-	void getConverstionist(Call<String> call, Object response, int tag);
+	void getConversationList(Call<String> call, Object response, int tag);
 	void uploadImages(Call<String> call, Object response, int tag);
 }

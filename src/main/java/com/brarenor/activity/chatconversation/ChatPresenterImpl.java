@@ -32,7 +32,7 @@ public class ChatPresenterImpl implements ChatPresenter {
 	}
 
 	@Override
-	public void getConverstionist(Call<String> call, Object response, int tag) {
+	public void getConversationList(Call<String> call, Object response, int tag) {
 		appInteractor.doCallAPI (mActivity, call, response, tag, onApiCompleteListener);
 	}
 

@@ -259,8 +259,8 @@ public class FeedbackActivity extends AppCompatActivity implements OnApiComplete
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
-            TextView tvClose = (TextView) dialog.findViewById(R.id.tvClose);
-            TextView tvBack = (TextView) dialog.findViewById(R.id.tvBack);
+            TextView tvClose = dialog.findViewById(R.id.tvClose);
+            TextView tvBack = dialog.findViewById(R.id.tvBack);
 
             // Close keeps the screen open for another message. Clearing both fields fires the
             // watchers, which reset both counters to 0.
@@ -318,8 +318,8 @@ public class FeedbackActivity extends AppCompatActivity implements OnApiComplete
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        TextView tvRetry = (TextView) dialog.findViewById(R.id.tvRetry);
-        TextView tvBack = (TextView) dialog.findViewById(R.id.tvBack);
+        TextView tvRetry = dialog.findViewById(R.id.tvRetry);
+        TextView tvBack = dialog.findViewById(R.id.tvBack);
 
         tvRetry.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,12 +45,12 @@ public class ForgotPasswordActivity extends AppCompatActivity implements OnApiCo
      */
     public static void startActivityForResult(Activity mActivity, Bundle extras, View[] sharedElements) {
 
-        Intent iLogin = new Intent(mActivity, ForgotPasswordActivity.class);
-        iLogin.putExtras(extras);
+        Intent intent = new Intent(mActivity, ForgotPasswordActivity.class);
+        intent.putExtras(extras);
         // The shared-element transition runs only above API 21 and only when views are passed.
         // sharedElements needs at least two views: index 0 becomes the email transition and index
         // 1 the forgot transition. Otherwise the screen slides in.
-        if (sharedElements != null && Build.VERSION.SDK_INT > 21) {
+        if (sharedElements != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions options = ActivityOptions
                     .makeSceneTransitionAnimation(mActivity,
                             Pair.create(sharedElements[0],
@@ -59,9 +59,9 @@ public class ForgotPasswordActivity extends AppCompatActivity implements OnApiCo
                                     mActivity.getString(R.string.transition_forgot))
                     );
             // Started for a result with REQUEST_CODE_1 in both branches.
-            mActivity.startActivityForResult(iLogin, AppConstant.REQUEST_CODE_1, options.toBundle());
+            mActivity.startActivityForResult(intent, AppConstant.REQUEST_CODE_1, options.toBundle());
         } else {
-            mActivity.startActivityForResult(iLogin, AppConstant.REQUEST_CODE_1);
+            mActivity.startActivityForResult(intent, AppConstant.REQUEST_CODE_1);
             mActivity.overridePendingTransition(R.anim.right2middle,R.anim.middle2left);
         }
     }

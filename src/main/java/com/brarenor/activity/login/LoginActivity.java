@@ -58,7 +58,7 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
 
     public static final String EXTRA_IS_KICKED_OUT = "isKickedOut";
 
-    private int phoneChar = 0, passwordChar = 0;
+    private int emailChar = 0, passwordChar = 0;
 
     Intent mServiceIntent;
     private LocationService mLocationService;
@@ -84,7 +84,7 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
         // before the start call.
         if (MyApplication.getInstance().getAppPreferences().isLogin() && MyApplication.getInstance().getAppPreferences().isVerify()) {
             if (!isMyServiceRunning(mLocationService.getClass())) {
-                mServiceIntent.setAction("com.brarenor.service.locationservice.action.startforeground");
+                mServiceIntent.setAction(LocationService.ACTION_START_FOREGROUND);
                 LocationService.IS_SERVICE_RUNNING = true;
                 startService(mServiceIntent);
             }
@@ -122,19 +122,19 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
 
         // Only the key's presence is checked; its value is ignored.
         if(getIntent().hasExtra(EXTRA_IS_KICKED_OUT)){
-            final Dialog nagDialogFB = new Dialog(this);
+            final Dialog loginOtherDialog = new Dialog(this);
             // requestFeature must run before setContentView, or Android throws an exception.
-            nagDialogFB.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            nagDialogFB.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nagDialogFB.setContentView(R.layout.alert_login_other);
-            nagDialogFB.setCanceledOnTouchOutside(true);
-            nagDialogFB.setCancelable(true);
-            TextView tvCancel = (TextView) nagDialogFB.findViewById(R.id.tvClose);
+            loginOtherDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            loginOtherDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            loginOtherDialog.setContentView(R.layout.alert_login_other);
+            loginOtherDialog.setCanceledOnTouchOutside(true);
+            loginOtherDialog.setCancelable(true);
+            TextView tvCancel = loginOtherDialog.findViewById(R.id.tvClose);
 
             // Window attributes are copied first and only width and height are changed, so the
             // dialog keeps its other settings but spans the full width.
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-            Window window = nagDialogFB.getWindow();
+            Window window = loginOtherDialog.getWindow();
             lp.copyFrom(window.getAttributes());
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -142,10 +142,10 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
             tvCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    nagDialogFB.dismiss();
+                    loginOtherDialog.dismiss();
                 }
             });
-            nagDialogFB.show();
+            loginOtherDialog.show();
         }
     }
 
@@ -153,8 +153,8 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
      * Reads the Firebase registration id from shared preferences and stores it as the device token.
      */
     private void displayFirebaseRegId() {
-        // Mode 0 is MODE_PRIVATE; an empty string is returned when no id has been saved yet.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        // An empty string is returned when no id has been saved yet.
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE);
         String regId = pref.getString("regId", "");
         Debug.e("Tag", "Firebase reg id: " + regId);
         MyApplication.getInstance().getAppPreferences().setDeviceToken(regId);
@@ -178,8 +178,8 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lengths are untrimmed, so a field holding only spaces enables the button, but
                 // isValid() trims and then rejects it.
-                phoneChar = s.length();
-                if (phoneChar > 0 && passwordChar > 0)
+                emailChar = s.length();
+                if (emailChar > 0 && passwordChar > 0)
 
                     enableSubmitButton();
 
@@ -202,7 +202,7 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 passwordChar = s.length();
 
-                if (phoneChar > 0 && passwordChar > 0)
+                if (emailChar > 0 && passwordChar > 0)
 
                     enableSubmitButton();
                 else

@@ -215,7 +215,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
             case R.id.ivNotificationDelete:
                 // The item is captured when the dialog opens, so the confirm button deletes that
                 // row.
-                NotificationInfo info2 = notificationAdapter.getItem(Integer.parseInt(view.getTag().toString()));
+                NotificationInfo deleteInfo = notificationAdapter.getItem(Integer.parseInt(view.getTag().toString()));
 
                 Dialog deleteDialog = new Dialog(this);
                 deleteDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -223,30 +223,30 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
                 deleteDialog.setContentView(R.layout.dialog_delete_notification);
                 deleteDialog.setCanceledOnTouchOutside(false);
 
-                TextView tvClose1, tvSubmit1;
-                tvClose1 = deleteDialog.findViewById(R.id.tvClose);
-                tvSubmit1 = deleteDialog.findViewById(R.id.tvSubmit);
+                TextView tvDeleteClose, tvDeleteSubmit;
+                tvDeleteClose = deleteDialog.findViewById(R.id.tvClose);
+                tvDeleteSubmit = deleteDialog.findViewById(R.id.tvSubmit);
 
-                WindowManager.LayoutParams layoutParams1 = new WindowManager.LayoutParams();
-                Window window1 = deleteDialog.getWindow();
-                layoutParams1.copyFrom(window1.getAttributes());
-                layoutParams1.width = WindowManager.LayoutParams.MATCH_PARENT;
-                layoutParams1.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                window1.setAttributes(layoutParams1);
+                WindowManager.LayoutParams deleteLayoutParams = new WindowManager.LayoutParams();
+                Window deleteWindow = deleteDialog.getWindow();
+                deleteLayoutParams.copyFrom(deleteWindow.getAttributes());
+                deleteLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                deleteLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                deleteWindow.setAttributes(deleteLayoutParams);
 
-                tvClose1.setOnClickListener(new View.OnClickListener() {
+                tvDeleteClose.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         deleteDialog.dismiss();
                     }
                 });
 
-                tvSubmit1.setOnClickListener(new View.OnClickListener() {
+                tvDeleteSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         deleteDialog.dismiss();
                         // Api Call
-                        deleteNotification(info2);
+                        deleteNotification(deleteInfo);
                     }
                 });
                 deleteDialog.show();
@@ -275,12 +275,12 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
                 auth.put("id", appPreferences.getUserInfo().userid);
                 auth.put("token", appPreferences.getToken());
 
-                HashMap<String, Object> obj_in = new HashMap<>();
-                obj_in.put(getResources().getString(R.string.service), getResources().getString(R.string.service_get_notification));
-                obj_in.put(getResources().getString(R.string.request), data);
-                obj_in.put("auth", auth);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put(getResources().getString(R.string.service), getResources().getString(R.string.service_get_notification));
+                params.put(getResources().getString(R.string.request), data);
+                params.put("auth", auth);
 
-                Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(obj_in);
+                Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params);
                 presenter.getNotification(call, new NotificationResp(), AppConstant.REQUEST_CODE_1);
 
             } else {
@@ -308,12 +308,12 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
             auth.put("id", appPreferences.getUserInfo().userid);
             auth.put("token", appPreferences.getToken());
 
-            HashMap<String, Object> obj_in = new HashMap<>();
-            obj_in.put(getResources().getString(R.string.service), getResources().getString(R.string.service_update_read_notification));
-            obj_in.put(getResources().getString(R.string.request), data);
-            obj_in.put("auth", auth);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(getResources().getString(R.string.service), getResources().getString(R.string.service_update_read_notification));
+            params.put(getResources().getString(R.string.request), data);
+            params.put("auth", auth);
 
-            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(obj_in);
+            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params);
             presenter.readNotification(call, new CommonResp(), AppConstant.REQUEST_CODE_2);
 
         } else {
@@ -324,25 +324,25 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
     /**
      * Without a network this returns silently, with no snackbar.
      */
-    private void deleteNotification(NotificationInfo info2) {
+    private void deleteNotification(NotificationInfo deleteInfo) {
         if (AppGlobal.isNetwork(getApplicationContext())) {
             AppPreferences appPreferences = MyApplication.getInstance().getAppPreferences();
             if (presenter == null) presenter = new NotificationPresenterImpl(this);
 
             Map<String, Object> data = new HashMap<>();
-            data.put("notification_id", info2.id);
+            data.put("notification_id", deleteInfo.id);
 
 
             Map<String, Object> auth = new HashMap<>();
             auth.put("id", appPreferences.getUserInfo().userid);
             auth.put("token", appPreferences.getToken());
 
-            HashMap<String, Object> obj_in = new HashMap<>();
-            obj_in.put(getResources().getString(R.string.service), getResources().getString(R.string.service_delete_notification));
-            obj_in.put(getResources().getString(R.string.request), data);
-            obj_in.put("auth", auth);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(getResources().getString(R.string.service), getResources().getString(R.string.service_delete_notification));
+            params.put(getResources().getString(R.string.request), data);
+            params.put("auth", auth);
 
-            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(obj_in);
+            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params);
             // The delete goes through readNotification. Only REQUEST_CODE_3 marks it as a delete
             // in onResponseSuccess.
             presenter.readNotification(call, new CommonResp(), AppConstant.REQUEST_CODE_3);
@@ -406,7 +406,6 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
         }
         // for read notification
         if (requestCode == AppConstant.REQUEST_CODE_2 && result instanceof CommonResp) {
-            CommonResp commonResp = (CommonResp) result;
             MyApplication.getInstance().getAppPreferences().setNotificationBedgeDec();
         }// for delete notification
         else if (requestCode == AppConstant.REQUEST_CODE_3) {

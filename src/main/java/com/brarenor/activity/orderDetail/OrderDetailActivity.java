@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -114,7 +115,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 if (ratingPresenter == null) {
                     ratingPresenter = new RatingPresenterImpl(this);
                 }
-                MultipartBody.Part[] imgProfile = new MultipartBody.Part[1];
+                MultipartBody.Part[] imgSignature = new MultipartBody.Part[1];
                 // A path containing "http" is not read as a local file, and neither is a missing
                 // file; in both cases the part slot stays empty.
                 if (!signaturePath.contains("http")) {
@@ -122,10 +123,10 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                     if (file.exists()) {
                         RequestBody rBody = RequestBody.create(MediaType.parse("image/*"), file);
                         // The file goes in the multipart field named "image".
-                        imgProfile[0] = MultipartBody.Part.createFormData("image", file.getName(), rBody);
+                        imgSignature[0] = MultipartBody.Part.createFormData("image", file.getName(), rBody);
                     }
                 }
-                Call<String> uploadAPI = MyApplication.getInstance().getAPIListService().callUploadProfileAPI(imgProfile[0]);
+                Call<String> uploadAPI = MyApplication.getInstance().getAPIListService().callUploadProfileAPI(imgSignature[0]);
                 ratingPresenter.uploadImages(uploadAPI, new CommonResp(), AppConstant.REQUEST_CODE_7);
             } else if (requestCode == AppConstant.REQUEST_CODE_6) {
                 // A result under REQUEST_CODE_6 shows its MESSAGE extra and closes this screen.
@@ -234,7 +235,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 // requestFeature must come before setContentView, or the platform throws.
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 // Transparent window background so the layout's own shape is what shows.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_cancel);
                 dialog.setCanceledOnTouchOutside(false);
                 // Copying the current attributes keeps everything else and only stretches the
@@ -246,7 +247,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(lp);
                 final TextView tvNotice = dialog.findViewById(R.id.tvNotice);
-                ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
@@ -277,7 +278,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 // Cleared on open so a reason picked in an earlier dialog is not reused.
                 reason = "";
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_cancel_pickup);
                 dialog.setCanceledOnTouchOutside(false);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -287,15 +288,15 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(lp);
                 final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                final TextView tvNotice = (TextView) dialog.findViewById(R.id.tvNotice);
-                ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+                final TextView tvNotice = dialog.findViewById(R.id.tvNotice);
+                dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
                 });
-                final EditText edit = (EditText) dialog.findViewById(R.id.etCancel);
-                TextView submit = (TextView) dialog.findViewById(R.id.tvSubmit);
+                final EditText edit = dialog.findViewById(R.id.etCancel);
+                TextView submit = dialog.findViewById(R.id.tvSubmit);
                 submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -315,9 +316,9 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                         }
                     }
                 });
-                final TextView rbStoreNotOpen = (TextView) dialog.findViewById(R.id.rbStoreNotOpen);
-                final TextView rbStoreNotFound = (TextView) dialog.findViewById(R.id.rbStoreNotFound);
-                final TextView rbOther = (TextView) dialog.findViewById(R.id.rbOther);
+                final TextView rbStoreNotOpen = dialog.findViewById(R.id.rbStoreNotOpen);
+                final TextView rbStoreNotFound = dialog.findViewById(R.id.rbStoreNotFound);
+                final TextView rbOther = dialog.findViewById(R.id.rbOther);
 
                 rbStoreNotOpen.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -375,7 +376,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 // from the text box.
                 reason = "";
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_cancel_dropoff);
                 dialog.setCanceledOnTouchOutside(false);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -385,16 +386,16 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(lp);
                 final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                final TextView tvNotice = (TextView) dialog.findViewById(R.id.tvNotice);
-                ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+                final TextView tvNotice = dialog.findViewById(R.id.tvNotice);
+                dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
                 });
 
-                final TextView submit = (TextView) dialog.findViewById(R.id.tvSubmit);
-                final EditText edit = (EditText) dialog.findViewById(R.id.etCancel);
+                final TextView submit = dialog.findViewById(R.id.tvSubmit);
+                final EditText edit = dialog.findViewById(R.id.etCancel);
                 submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -416,7 +417,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
 
                 final Dialog dialog = new Dialog(this);
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_order_delivered);
                 dialog.setCanceledOnTouchOutside(false);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -426,14 +427,14 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(lp);
 
-                ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
                 });
 
-                final TextView submit = (TextView) dialog.findViewById(R.id.tvSubmit);
+                final TextView submit = dialog.findViewById(R.id.tvSubmit);
                 // Half alpha marks submit as not yet chosen; the option handlers below restore
                 // full alpha and enable it.
                 submit.getBackground().setAlpha(128);
@@ -445,8 +446,8 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                         acceptPaymentAPI("dropoff", "");
                     }
                 });
-                final TextView rbOrderDelivered = (TextView) dialog.findViewById(R.id.rbOrderDelivered);
-                final TextView rbOrderReturning = (TextView) dialog.findViewById(R.id.rbOrderReturning);
+                final TextView rbOrderDelivered = dialog.findViewById(R.id.rbOrderDelivered);
+                final TextView rbOrderReturning = dialog.findViewById(R.id.rbOrderReturning);
 
                 rbOrderDelivered.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -522,11 +523,11 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Cancels the order with the given reason. isCancelOrdr adds is_cancel_order_received; the
+     * Cancels the order with the given reason. isCancelOrderReceived adds is_cancel_order_received; the
      * drop-off cancel dialog passes true, the others false. The reply (REQUEST_CODE_4) clears the
      * assigned flag and leads back to the main screen.
      */
-    private void callCancelAPI(String reason, boolean isCancelOrdr) {
+    private void callCancelAPI(String reason, boolean isCancelOrderReceived) {
         appPreferences = MyApplication.getInstance().getAppPreferences();
         if (AppGlobal.isNetwork(this.getApplicationContext())) {
             if (presenter == null) {
@@ -535,7 +536,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
             HashMap<String, Object> requestParam = new HashMap<>();
             requestParam.put("orderid", orderId);
             requestParam.put("reason", reason);
-            if (isCancelOrdr) {
+            if (isCancelOrderReceived) {
                 requestParam.put("is_cancel_order_received", true);
             }
 
@@ -669,7 +670,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
             appPreferences.setAssigned(false);
             final Dialog dialog = new Dialog(this);
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_canceled_order);
             dialog.setCanceledOnTouchOutside(false);
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -679,7 +680,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(lp);
 
-            ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
@@ -1045,7 +1046,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
     public void showNoticeDialog(String message) {
         final Dialog dialog = new Dialog(this);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_notice);
         dialog.setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -1056,7 +1057,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
         window.setAttributes(lp);
         ((TextView) dialog.findViewById(R.id.tvMessage)).setText(message);
 
-        ((TextView) dialog.findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();

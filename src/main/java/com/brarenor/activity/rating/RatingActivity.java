@@ -133,12 +133,12 @@ public class RatingActivity extends AppCompatActivity implements View.OnClickLis
             auth.put("id", appPreferences.getUserInfo().userid);
             auth.put("token", appPreferences.getToken());
 
-            HashMap<String, Object> parms = new HashMap<>();
-            parms.put(getResources().getString(R.string.service), getResources().getString(R.string.give_rating));
-            parms.put(getResources().getString(R.string.request), request);
-            parms.put("auth", auth);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(getResources().getString(R.string.service), getResources().getString(R.string.give_rating));
+            params.put(getResources().getString(R.string.request), request);
+            params.put("auth", auth);
 
-            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(parms);
+            Call<String> call = MyApplication.getInstance().getAPIListService().callPostAPI(params);
             presenter.giveRating(call, new CommonResp(), AppConstant.REQUEST_CODE_2);
         }
     }

@@ -46,7 +46,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     public static void startActivity(Activity activity, Bundle bundle, View[] sharedElements) {
         Intent intent = new Intent(activity, RegisterActivity.class);
         intent.putExtras(bundle);
-        if (sharedElements != null && Build.VERSION.SDK_INT > 21) {
+        if (sharedElements != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity,
                     Pair.create(sharedElements[0], activity.getString(R.string.transition_email)),
                     Pair.create(sharedElements[1], activity.getString(R.string.transition_forgot)));

@@ -54,12 +54,12 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.list_item_report_order, null);
         }
-        TextView expandedListTextView = (TextView) convertView
+        TextView expandedListTextView = convertView
                 .findViewById(R.id.expandedListItem);
         expandedListTextView.setText(day);
         expandedListTextView.setTextColor(context.getResources().getColor(R.color.text));
 
-        TextView expandedListTextView2 = (TextView) convertView
+        TextView expandedListTextView2 = convertView
                 .findViewById(R.id.expandedListItem2);
         // The total is shown as raw text with a fixed suffix; no number formatting is applied.
         expandedListTextView2.setText(total + " DH");
@@ -98,7 +98,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.list_group, null);
         }
-        TextView listTitleTextView = (TextView) convertView
+        TextView listTitleTextView = convertView
                 .findViewById(R.id.listTitle);
         listTitleTextView.setTypeface(null, Typeface.BOLD);
         listTitleTextView.setText("Tháng " + listTitle);

@@ -36,7 +36,7 @@ public class ReportOrder extends AppCompatActivity {
     }
 
     void setInitLayoutView() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

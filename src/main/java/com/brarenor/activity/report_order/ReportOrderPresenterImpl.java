@@ -64,7 +64,7 @@ public class ReportOrderPresenterImpl implements OnApiCompleteListener, ReportOr
         appInteractor.doCallAPI(reportOrder, call, new ReportOrderResp(), AppConstant.REQUEST_CODE_1, this);
 
         // Must be assigned before handleData runs, because non-empty data is set on this view.
-        expandableListView = (ExpandableListView)reportOrder. findViewById(R.id.expandableListView);
+        expandableListView = reportOrder.findViewById(R.id.expandableListView);
 
 
 
@@ -84,8 +84,8 @@ public class ReportOrderPresenterImpl implements OnApiCompleteListener, ReportOr
     public void onResponseSuccess(Object object, int requestCode) {
         if (requestCode == AppConstant.REQUEST_CODE_1) {
             if (object instanceof ReportOrderResp) {
-                ReportOrderResp userResp = (ReportOrderResp) object;
-                handleData(userResp.data);
+                ReportOrderResp reportOrderResp = (ReportOrderResp) object;
+                handleData(reportOrderResp.data);
 
             }
         }
