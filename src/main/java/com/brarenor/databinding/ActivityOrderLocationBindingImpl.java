@@ -155,7 +155,7 @@ public class ActivityOrderLocationBindingImpl extends ActivityOrderLocationBindi
         int orderInfoDropoffAmountVal = 0;
         java.lang.String orderInfoPickupAmount = null;
         int orderInfoPickupAmountVal = 0;
-        java.lang.String ordernoOfKm1 = null;
+        java.lang.String ordernoOfKmText = null;
 
         // 0x3 covers both a new orderInfo (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -221,7 +221,7 @@ public class ActivityOrderLocationBindingImpl extends ActivityOrderLocationBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read orderInfo.noOfKm == null ? "0 Km" : orderInfo.noOfKm
-                ordernoOfKm1 = ((ordernoOfKmVal != 0) ? ("0 Km") : (ordernoOfKm));
+                ordernoOfKmText = ((ordernoOfKmVal != 0) ? ("0 Km") : (ordernoOfKm));
                 // read orderInfo.dropoffAmount == null ? "0 \u0111" : orderInfo.dropoffAmount
                 orderInfoDropoffAmount = ((orderInfoDropoffAmountVal != 0) ? ("0 \u0111") : (orderInfoDropoffAmount));
                 // read orderInfo.pickupAmount == null ? "0 \u0111" : orderInfo.pickupAmount
@@ -233,7 +233,7 @@ public class ActivityOrderLocationBindingImpl extends ActivityOrderLocationBindi
         // showed last.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, ordernoOfKm1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, ordernoOfKmText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupAmount, orderInfoPickupAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDropoffAmount, orderInfoDropoffAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShippingAmount, orderInfoShippingAmount);
