@@ -305,8 +305,7 @@ public class OrderDetailInfo {
                 ex.printStackTrace();
             }
 
-            String formatted = new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
-            return formatted;
+            return new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
         } catch (Exception ex) {
             return cancel_time;
         }
@@ -325,8 +324,7 @@ public class OrderDetailInfo {
                 ex.printStackTrace();
             }
 
-            String formatted = new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
-            return formatted;
+            return new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
         } catch (Exception ex) {
             return pickuptime;
         }
@@ -335,7 +333,7 @@ public class OrderDetailInfo {
     /**
      * Same conversion and fallback as getCancelTime, applied to dropoff_time.
      */
-    public String getDroppOffTime() {
+    public String getDropOffTime() {
         try {
             SimpleDateFormat formats = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date final_date = null;
@@ -345,8 +343,7 @@ public class OrderDetailInfo {
                 ex.printStackTrace();
             }
 
-            String formatted = new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
-            return formatted;
+            return new SimpleDateFormat("HH:mm:ss, ngày dd/MM/yyyy").format(final_date);
         } catch (Exception ex) {
             return dropoff_time;
         }

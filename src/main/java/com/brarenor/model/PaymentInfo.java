@@ -51,7 +51,7 @@ public class PaymentInfo {
      * NullPointerException.
      */
     public String getModifyDate() {
-        String orderdate = "";
+        String date = "";
 
         String[] original_date = modifyDate.split(" ");
         Debug.e("modifieddate", original_date[0]);
@@ -60,8 +60,8 @@ public class PaymentInfo {
             return "";
         } else {
 
-            orderdate += original_date[0];
+            date += original_date[0];
         }
-        return orderdate;
+        return date;
     }
 }

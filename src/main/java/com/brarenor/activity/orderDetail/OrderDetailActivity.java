@@ -853,7 +853,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
                 binding.tvDropOffAddressTitle.setTextColor(getResources().getColor(R.color.text_green));
                 binding.tvDropOffAddress.setTextColor(getResources().getColor(R.color.hint));
                 binding.ivDropOffAddress.setImageResource(R.drawable.dropoff_green);
-                binding.tvDropOffTime.setText(orderDetailResp.data.getDroppOffTime());
+                binding.tvDropOffTime.setText(orderDetailResp.data.getDropOffTime());
                 binding.tvDropOffTime.setVisibility(View.VISIBLE);
             }
         }
