@@ -385,7 +385,7 @@ public class OrderLocationActivity extends AppCompatActivity implements OnApiCom
     }
 
     @Override
-    public void onRequestCallBack(boolean isSuccess) {
+    public void onRequestCallBack(boolean isAuthFailed) {
 
     }
 

@@ -392,12 +392,12 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onRequestCall() {
         // The main layout is disabled while a request is in flight and re-enabled in
-        // onRequestCallBack whatever the value of show.
+        // onRequestCallBack whatever the value of isAuthFailed.
         binding.rlMain.setEnabled(false);
     }
 
     @Override
-    public void onRequestCallBack(boolean show) {
+    public void onRequestCallBack(boolean isAuthFailed) {
         binding.rlMain.setEnabled(true);
     }
 

@@ -298,7 +298,7 @@ public class FeedbackActivity extends AppCompatActivity implements OnApiComplete
     }
 
     @Override
-    public void onRequestCallBack(boolean internetFlag) {
+    public void onRequestCallBack(boolean isAuthFailed) {
         binding.avi.smoothToHide();
     }
 

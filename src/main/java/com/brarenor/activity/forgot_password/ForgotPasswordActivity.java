@@ -190,7 +190,7 @@ public class ForgotPasswordActivity extends AppCompatActivity implements OnApiCo
     }
 
     @Override
-    public void onRequestCallBack(boolean isSuccess) {
+    public void onRequestCallBack(boolean isAuthFailed) {
         binding.avi.smoothToHide();
         binding.rlMain.setEnabled(true);
         clear();

@@ -405,7 +405,7 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
     }
 
     @Override
-    public void onRequestCallBack(boolean isProgress) {
+    public void onRequestCallBack(boolean isAuthFailed) {
         binding.avi.smoothToHide();
         binding.rlMain.setEnabled(true);
         // Runs after every request, success or failure, so the password field is always emptied

@@ -425,10 +425,10 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
     }
 
     @Override
-    public void onRequestCallBack(boolean isNetworkError) {
+    public void onRequestCallBack(boolean isAuthFailed) {
         binding.avi.smoothToHide();
-        // A network error closes the screen.
-        if (isNetworkError) finish();
+        // A refused session closes the screen.
+        if (isAuthFailed) finish();
     }
 
     private void setAdapter() {

@@ -149,7 +149,7 @@ public class RatingActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    public void onRequestCallBack(boolean isCallBack) {
+    public void onRequestCallBack(boolean isAuthFailed) {
 
     }
 

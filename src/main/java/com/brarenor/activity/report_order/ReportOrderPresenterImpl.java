@@ -76,7 +76,7 @@ public class ReportOrderPresenterImpl implements OnApiCompleteListener, ReportOr
     }
 
     @Override
-    public void onRequestCallBack(boolean isCallBack) {
+    public void onRequestCallBack(boolean isAuthFailed) {
 
     }
 

@@ -37,7 +37,7 @@ public class RestClient {
 
     public RestClient() {
         if (retrofit == null) {
-            OkHttpClient client = getUnsafeOkHttpClient();
+            OkHttpClient client = getOkHttpClient();
             OkHttpClient.Builder builder = client.newBuilder();
             builder.connectTimeout(AppConstant.TIME_OUT,TimeUnit.SECONDS);
             builder.readTimeout(AppConstant.TIME_OUT,TimeUnit.SECONDS);
@@ -55,13 +55,13 @@ public class RestClient {
                     return chain.proceed(request);
                 }
             });
-             OkHttpClient client1 = builder.build();
+             OkHttpClient httpClient = builder.build();
 
             // Converter factories are tried in order, so the string factory gets first chance at
             // each type before Gson.
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstant.BASE_URL)
-                    .client(client1)
+                    .client(httpClient)
                     .addConverterFactory(new ToStringConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
@@ -69,13 +69,12 @@ public class RestClient {
         }
     }
 
-    public static OkHttpClient getUnsafeOkHttpClient() {
+    public static OkHttpClient getOkHttpClient() {
         try {
             // Uses the platform's default certificate and hostname verification
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

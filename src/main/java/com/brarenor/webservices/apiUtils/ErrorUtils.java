@@ -29,8 +29,8 @@ public class ErrorUtils {
             }
         } catch (Exception ex) {
             // Used when no APIError converter works: the error body text becomes the message.
-            Converter<ResponseBody, String> StringConverter;
-            StringConverter = RestClient.retrofit.stringConverter(APIError.class, new Annotation[0]);
+            Converter<ResponseBody, String> stringConverter;
+            stringConverter = RestClient.retrofit.stringConverter(APIError.class, new Annotation[0]);
 
             try {
                 error = new APIError();
@@ -39,7 +39,7 @@ public class ErrorUtils {
                 if (response.errorBody() == null || response.errorBody().toString().contains("okhttp")) {
                     error.setMessage(RestClient.error);
                 } else {
-                    error.setMessage(StringConverter.convert(response.errorBody()));
+                    error.setMessage(stringConverter.convert(response.errorBody()));
                 }
 
             } catch (IOException e) {

@@ -23,7 +23,7 @@ public interface APIListService {
 
     @Multipart
     @POST("upload/uploadmessageattachment")
-    Call<String> UploadMessageAttachment(@Part MultipartBody.Part photoFile, @Part("file") RequestBody file);
+    Call<String> uploadMessageAttachment(@Part MultipartBody.Part photoFile, @Part("file") RequestBody file);
 
     @POST("webService/service")
     Call<String> callPostAPI(@Body Map<String, Object> params);
@@ -44,11 +44,11 @@ public interface APIListService {
      */
     @Multipart
     @POST("upload/uploadprofilepic")
-    Call<UploadImageResponse> UploadProfilepic(@Part MultipartBody.Part photoFile);
+    Call<UploadImageResponse> uploadProfilePic(@Part MultipartBody.Part photoFile);
 
     @Multipart
     @POST("upload/uploadsubscriptionImage")
-    Call<UploadImageResponse> UploadSubScriptionImage(@Part MultipartBody.Part photoFile);
+    Call<UploadImageResponse> uploadSubscriptionImage(@Part MultipartBody.Part photoFile);
 
     /**
      * encoded = true inserts service as given: "a/b" calls rider/a/b with the slash unescaped.

@@ -11,5 +11,5 @@ public interface OnApiCompleteListener {
      */
     void onResponseFailure(Object message, int requestCode);
 
-    void onRequestCallBack(boolean bl);
+    void onRequestCallBack(boolean isAuthFailed);
 }
