@@ -46,8 +46,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Bind
         OrderItem info = orderItems.get(position);
 
         appPreferences = MyApplication.getInstance().getAppPreferences();
-        // findViewById also matches the view itself, so this returns txtName.
-        TextViewRegular textViewRegular = holder.binding.txtName.findViewById(R.id.txtName);
+        TextViewRegular textViewRegular = holder.binding.txtName;
         textViewRegular.setText(info.name);
         // A recycled row forgets the full text of the item it showed before.
         textViewRegular.setTag(null);
@@ -133,12 +132,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Bind
     }
 
     private static SpannableStringBuilder addClickablePartTextViewResizable(final Spanned strSpanned, final TextView tv,
-                                                                            final int maxLine, final String spanableText, final boolean viewMore) {
+                                                                            final int lineEndIndex, final String spannableText, final boolean viewMore) {
         String str = strSpanned.toString();
         SpannableStringBuilder ssb = new SpannableStringBuilder(strSpanned);
         // The span covers the first occurrence of the label. If the item text itself contains the
         // label earlier, the span lands there.
-        if (str.contains(spanableText)) {
+        if (str.contains(spannableText)) {
             ssb.setSpan(new MySpannable(true) {
                 @Override
                 public void onClick(View widget) {
@@ -158,7 +157,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Bind
                         makeTextViewResizable((TextViewRegular) tv, 2, "Xem thêm", true);
                     }
                 }
-            }, str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length(), 0);
+            }, str.indexOf(spannableText), str.indexOf(spannableText) + spannableText.length(), 0);
 
         }
         return ssb;
