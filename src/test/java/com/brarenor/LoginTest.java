@@ -61,7 +61,7 @@ public class LoginTest {
         assertEquals("101", prefs.getUserInfo().userid);
         assertFalse(prefs.getToken().isEmpty());
         assertFalse(prefs.getSecretLogId().isEmpty());
-        assertEquals(2, (int) prefs.getNotificationBedge());
+        assertEquals(2, (int) prefs.getNotificationBadge());
         assertTrue(prefs.isOnline());
         Host.follow(login, MainActivity.class);
         assertEquals(LocationService.ACTION_START_FOREGROUND, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());

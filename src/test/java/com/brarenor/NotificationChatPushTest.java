@@ -65,7 +65,7 @@ public class NotificationChatPushTest {
         NotificationActivity activity = notifications();
         RecyclerView rows = list(activity, R.id.rvList);
         assertEquals(3, rows.getAdapter().getItemCount());
-        assertEquals(2, (int) MyApplication.getInstance().getAppPreferences().getNotificationBedge());
+        assertEquals(2, (int) MyApplication.getInstance().getAppPreferences().getNotificationBadge());
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Host.settle();
@@ -176,7 +176,7 @@ public class NotificationChatPushTest {
         MainActivity main = Host.loginAsRider().get();
         push(null, "Có đơn hàng mới");
         Host.settle();
-        assertEquals(3, (int) MyApplication.getInstance().getAppPreferences().getNotificationBedge());
+        assertEquals(3, (int) MyApplication.getInstance().getAppPreferences().getNotificationBadge());
         assertEquals("3", ((TextView) main.findViewById(R.id.tvBadge)).getText().toString());
 
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-42");

@@ -37,7 +37,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if ("chat".equals(data.get("type"))) {
             MyApplication.getInstance().getBus().post(message);
         } else {
-            MyApplication.getInstance().getAppPreferences().setNotificationBedgeInc();
+            MyApplication.getInstance().getAppPreferences().setNotificationBadgeInc();
             Intent pushNotification = new Intent(PUSH_NOTIFICATION);
             pushNotification.putExtra("message", message);
             LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);

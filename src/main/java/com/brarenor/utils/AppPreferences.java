@@ -26,7 +26,7 @@ public class AppPreferences {
     private static final String KEY_SECRET_LOG_ID = "secret_log_id";
     private static final String KEY_USER_INFO = "user_info";
     private static final String KEY_SETTING_INFO = "setting_info";
-    private static final String KEY_NOTIFICATION_BEDGE = "notification_bedge";
+    private static final String KEY_NOTIFICATION_BADGE = "notification_bedge";
     private static final String KEY_LOCATION_HISTORY = "loc_history";
 
 
@@ -38,22 +38,22 @@ public class AppPreferences {
      * Reads the stored count (0 when absent) and writes it back plus one, so the first call stores
      * 1.
      */
-    public void setNotificationBedgeInc() {
-        prefs.edit().putInt(KEY_NOTIFICATION_BEDGE, getNotificationBedge() + 1).apply();
+    public void setNotificationBadgeInc() {
+        prefs.edit().putInt(KEY_NOTIFICATION_BADGE, getNotificationBadge() + 1).apply();
     }
 
-    public void setNotificationBedgeInc(int notificationBedge) {
-        prefs.edit().putInt(KEY_NOTIFICATION_BEDGE, notificationBedge).apply();
-        Debug.e("notificationsharedpf", getNotificationBedge()+"");
+    public void setNotificationBadge(int notificationBadge) {
+        prefs.edit().putInt(KEY_NOTIFICATION_BADGE, notificationBadge).apply();
+        Debug.e("notificationsharedpf", getNotificationBadge()+"");
     }
 
     /**
      * Decrements only while the count is above 0, so this method never stores a negative value.
-     * The int overload can still store any number.
+     * setNotificationBadge can still store any number.
      */
-    public void setNotificationBedgeDec() {
-        if (getNotificationBedge() > 0) {
-            prefs.edit().putInt(KEY_NOTIFICATION_BEDGE, getNotificationBedge() - 1).apply();
+    public void setNotificationBadgeDec() {
+        if (getNotificationBadge() > 0) {
+            prefs.edit().putInt(KEY_NOTIFICATION_BADGE, getNotificationBadge() - 1).apply();
         }
     }
 
@@ -78,8 +78,8 @@ public class AppPreferences {
         return latLng;
     }
 
-    public Integer getNotificationBedge() {
-        return prefs.getInt(KEY_NOTIFICATION_BEDGE, 0);
+    public Integer getNotificationBadge() {
+        return prefs.getInt(KEY_NOTIFICATION_BADGE, 0);
     }
 
     public boolean isLogin() {

@@ -83,7 +83,7 @@ public class PermissionUtils {
                 this.onPermissionResponse.onPermissionGranted(requestCode);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // Requesting through the fragment delivers the result to the fragment's
             // onRequestPermissionsResult, which must forward it to this class.
@@ -101,7 +101,7 @@ public class PermissionUtils {
      * where permissions are granted at install.
      */
     public boolean checkPermission(String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PERMISSION_GRANTED) {
                 return false;
@@ -130,20 +130,20 @@ public class PermissionUtils {
      */
     private void isPermissionRationale(@NonNull String[] permissions,
                                        @IntRange(from = 0) int requestCode, String[] manifestName) {
-        if (Build.VERSION.SDK_INT < 23) return;
-        Boolean isRationale = false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return;
+        Boolean neverAskAgain = false;
         // A detached fragment falls through to the activity branch, which uses the activity
         // captured in the constructor.
         if (fragment != null && fragment.getActivity() != null) {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(fragment.getActivity(), permission) != PERMISSION_GRANTED
                         && !fragment.shouldShowRequestPermissionRationale(permission)) {
-                    isRationale = true;
+                    neverAskAgain = true;
                     break;
                 }
             }
 
-            if (isRationale) {
+            if (neverAskAgain) {
                 final Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", fragment.getActivity().getPackageName(),
                         null));
@@ -175,12 +175,12 @@ public class PermissionUtils {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, permission) != PERMISSION_GRANTED
                         && !activity.shouldShowRequestPermissionRationale(permission)) {
-                    isRationale = true;
+                    neverAskAgain = true;
                     break;
                 }
             }
-            Debug.e("isPermissionRationale", "" + isRationale);
-            if (isRationale) {
+            Debug.e("isPermissionRationale", "" + neverAskAgain);
+            if (neverAskAgain) {
                 final Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                 alertDialogBuilder = new AlertDialog.Builder(activity)

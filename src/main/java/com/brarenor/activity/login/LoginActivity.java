@@ -335,7 +335,7 @@ public class LoginActivity extends AppCompatActivity implements OnApiCompleteLis
                 pref.setSecretLogId(response.secret_log_id);
                 // Integer.parseInt throws NumberFormatException if newnotification is null or not
                 // a whole number.
-                pref.setNotificationBedgeInc(Integer.parseInt(response.data.newnotification));
+                pref.setNotificationBadge(Integer.parseInt(response.data.newnotification));
                 // Any status other than exactly "online" is stored as offline.
                 if (response.data.onlineStatus.equals("online"))
                     pref.setOnline(true);

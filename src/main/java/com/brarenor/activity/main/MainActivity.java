@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void showBadge() {
-        int count = appPreferences.getNotificationBedge();
+        int count = appPreferences.getNotificationBadge();
         appBarBinding.tvBadge.setText(String.valueOf(count));
         appBarBinding.tvBadge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }

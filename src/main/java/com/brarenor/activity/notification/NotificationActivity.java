@@ -265,7 +265,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
             if (AppGlobal.isNetwork(getApplicationContext())) {
                 // The badge is decremented for every page request, including refreshes and scroll
                 // loads.
-                appPreferences.setNotificationBedgeDec();
+                appPreferences.setNotificationBadgeDec();
                 if (presenter == null) presenter = new NotificationPresenterImpl(this);
 
                 Map<String, Object> data = new HashMap<>();
@@ -297,7 +297,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
     private void readNotificationAPI(String notificationId) {
         if (AppGlobal.isNetwork(getApplicationContext())) {
             AppPreferences appPreferences = MyApplication.getInstance().getAppPreferences();
-            appPreferences.setNotificationBedgeDec();
+            appPreferences.setNotificationBadgeDec();
             if (presenter == null) presenter = new NotificationPresenterImpl(this);
 
             Map<String, Object> data = new HashMap<>();
@@ -371,7 +371,7 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
         if (requestCode == AppConstant.REQUEST_CODE_1 && result instanceof NotificationResp) {
             binding.swipeRefreshLayout.setRefreshing(false);
             notificationResp = (NotificationResp) result;
-            MyApplication.getInstance().getAppPreferences().setNotificationBedgeInc(Integer.parseInt(notificationResp.count));
+            MyApplication.getInstance().getAppPreferences().setNotificationBadge(Integer.parseInt(notificationResp.count));
             if (notificationResp != null && notificationResp.data != null && notificationResp.data.size() != 0) {
                 // A non-empty list means this is a later page, so rows are appended to the
                 // adapter's own list.
@@ -406,10 +406,10 @@ public class NotificationActivity extends AppCompatActivity implements OnApiComp
         }
         // for read notification
         if (requestCode == AppConstant.REQUEST_CODE_2 && result instanceof CommonResp) {
-            MyApplication.getInstance().getAppPreferences().setNotificationBedgeDec();
+            MyApplication.getInstance().getAppPreferences().setNotificationBadgeDec();
         }// for delete notification
         else if (requestCode == AppConstant.REQUEST_CODE_3) {
-            MyApplication.getInstance().getAppPreferences().setNotificationBedgeDec();
+            MyApplication.getInstance().getAppPreferences().setNotificationBadgeDec();
             finish();
             startActivity(getIntent());
         }
