@@ -8,7 +8,7 @@ import retrofit2.Call;
  */
 public interface OrderPresenter {
 
-    void getNewOrder(Call<String> call, Object body, int i);
+    void getNewOrder(Call<String> call, Object responseType, int tag);
 
-    void postBid(Call<String> call, Object body, int i);
+    void postBid(Call<String> call, Object responseType, int tag);
 }

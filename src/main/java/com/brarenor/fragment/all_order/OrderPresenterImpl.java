@@ -27,14 +27,14 @@ public class OrderPresenterImpl implements OrderPresenter {
     }
 
     @Override
-    public void getNewOrder(Call<String> response, Object getClassType, int tag) {
+    public void getNewOrder(Call<String> call, Object responseType, int tag) {
         // getNewOrder and postBid forward identically; the tag is handed to doCallAPI unchanged.
-        appInteractor.doCallAPI(mContext, response, getClassType, tag, onApiCompleteListener);
+        appInteractor.doCallAPI(mContext, call, responseType, tag, onApiCompleteListener);
     }
 
     @Override
-    public void postBid(Call<String> response, Object getClassType, int tag) {
-        appInteractor.doCallAPI(mContext, response, getClassType, tag, onApiCompleteListener);
+    public void postBid(Call<String> call, Object responseType, int tag) {
+        appInteractor.doCallAPI(mContext, call, responseType, tag, onApiCompleteListener);
     }
 
 
