@@ -141,11 +141,11 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
     RatingPresenter ratingPresenter;
 
     /**
-     * Will update the statusbar with gradiant background
+     * Will update the statusbar with gradient background
      *
      * @param activity Activity reference
      */
-    public static void setStatusBarGradiant(Activity activity) {
+    public static void setStatusBarGradient(Activity activity) {
         // setStatusBarColor and setNavigationBarColor exist from API 21 only, so older devices
         // keep the default bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -165,7 +165,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         // Runs before setContentView so the window flags and background are in place when the
         // layout is attached.
-        setStatusBarGradiant(this);
+        setStatusBarGradient(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail);
 
         // Cached for the location check in onClick.
